@@ -1,0 +1,22 @@
+package app.di
+
+import android.app.Application
+import com.bravilin.sudokuproblembook.module.arithmetic.ArithmeticViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterList
+
+class ArithmeticViewModelFactory :
+    Function2<Scope, ParameterList, ArithmeticViewModel> {
+    /**
+     * Unlike SubjectViewModel, this needs no Bundle. Only the Application is passed in.
+     */
+    override fun invoke(p1: Scope, p2: ParameterList): ArithmeticViewModel {
+        return ArithmeticViewModel(
+            p1.c(null, Application::class, null) as Application
+        )
+    }
+
+    companion object {
+        val instance = ArithmeticViewModelFactory()
+    }
+}

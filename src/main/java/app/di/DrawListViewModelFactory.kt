@@ -1,0 +1,22 @@
+package app.di
+
+import android.app.Application
+import com.bravilin.sudokuproblembook.module.draw.DrawListViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterList
+
+class DrawListViewModelFactory :
+    Function2<Scope, ParameterList, DrawListViewModel> {
+    /**
+     * Takes no request parameters and builds a new DrawListViewModel on every invocation.
+     */
+    override fun invoke(p1: Scope, p2: ParameterList): DrawListViewModel {
+        return DrawListViewModel(
+            p1.c(null, Application::class, null) as Application
+        )
+    }
+
+    companion object {
+        val instance = DrawListViewModelFactory()
+    }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import android.app.Application
+import com.bravilin.sudokuproblembook.module.home_page.HomePageViewModel
+import org.koin.core.scope.Scope
+import parameter.ParameterList
+
+class HomePageViewModelFactory :
+    Function2<Scope, ParameterList, HomePageViewModel> {
+    /**
+     * No request parameters are read, so callers need not pass any for this view model.
+     */
+    override fun invoke(p1: Scope, p2: ParameterList): HomePageViewModel {
+        return HomePageViewModel(
+            p1.c(null, Application::class, null) as Application
+        )
+    }
+
+    companion object {
+        val instance = HomePageViewModelFactory()
+    }
+}

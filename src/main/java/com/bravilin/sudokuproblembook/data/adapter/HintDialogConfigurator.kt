@@ -1,0 +1,25 @@
+package com.bravilin.sudokuproblembook.data.adapter
+
+import android.view.Gravity
+import com.bravilin.sudokuproblembook.R
+import com.bravilin.sudokuproblembook.module.test_tab.test_list.test.CancelCallback
+import com.bravilin.sudokuproblembook.module.test_tab.test_list.test.NotarizeCallback
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Builds the hint dialog with fixed title and content text. Callers supply only the two button
+ * callbacks.
+ */
+class HintDialogConfigurator(
+    private val onClickCancel: CancelCallback,
+    private val onClickNotarize: NotarizeCallback
+) : (CommonBindDialog) -> Unit {
+    private val title = "平平无奇的提示框"
+    private val content = "这儿有一些提示"
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.v = R.layout.dialog_hint_layout
+        dialog.m(1F)
+        dialog.l(Gravity.CENTER)
+        dialog.u = HintDialogBinder(title, content, onClickCancel, onClickNotarize)
+    }
+}

@@ -1,0 +1,45 @@
+package com.bravilin.sudokuproblembook.data.adapter
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.sudokuproblembook.data.bean.DialogBean
+import com.bravilin.sudokuproblembook.databinding.DialogListLayoutBinding
+
+class ListDialogInitializer(
+    private val fragmentActivity: FragmentActivity,
+    private val title: String,
+    private val list: List<DialogBean>,
+    private val onClickNotarize:(position:Int)->Unit
+
+) : Function2<DialogListLayoutBinding, Dialog?, Unit> {
+    /**
+     * Builds the list dialog as a one-column vertical grid with single selection, and a confirm
+     * button that reports the selected positions.
+     */
+    override fun invoke(p1: DialogListLayoutBinding, p2: Dialog?) {
+        p1.run {
+            this.title.text = this@ListDialogInitializer.title
+            this.recyclerView.layoutManager =
+                GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
+            this.recyclerView.adapter = MainAdapter(
+                ListHelper.getSimpleItemCallback(),
+                SingleSelectItemBinder(list),
+            )
+            (this.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
+            // Close dismisses without reporting any selection; when p2 is null, neither button
+            // closes anything.
+            this.dialogClose.setOnClickListener { p2?.dismiss() }
+            this.dialogNotarize.setOnClickListener(
+                NotarizeClickListener2(
+                    list,
+                    p2,
+                    onClickNotarize
+                )
+            )
+        }
+    }
+
+}

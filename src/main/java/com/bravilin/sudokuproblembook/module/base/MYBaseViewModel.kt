@@ -1,0 +1,9 @@
+package com.bravilin.sudokuproblembook.module.base
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+/**
+ * Open base for screen view models. It adds nothing to AhzyViewModel.
+ */
+open class MYBaseViewModel(app: Application) : AhzyViewModel(app)

@@ -1,0 +1,95 @@
+package com.bravilin.sudokuproblembook.module.draw
+
+import android.graphics.Path
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
+import android.view.View
+import androidx.databinding.Observable
+import androidx.databinding.ObservableField
+import com.bravilin.sudokuproblembook.R
+import com.bravilin.sudokuproblembook.databinding.DialogEraserSelectBinding
+import com.bravilin.sudokuproblembook.widget.draw.DrawPaintManager
+import com.rainy.dialog.CommonBindDialog
+import display.dp
+
+/**
+ * Sets up the eraser dialog. The selected paint is shown in the preview with ADD blending and
+ * switched to CLEAR blending in the lambda below.
+ */
+class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
+    (CommonBindDialog<DialogEraserSelectBinding>) -> Unit {
+
+    override fun invoke(dialog: CommonBindDialog<DialogEraserSelectBinding>) {
+        with(dialog) {
+            v = R.layout.dialog_eraser_select
+            m(0.9f)
+            j = {
+                DrawPaintManager.drawPaintList.first { it.selected.get() }.run {
+                    with(paint) {
+                        isDither = true
+                        xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
+                    }
+                }
+            }
+            u = { binding, _ ->
+                val previewPath = Path()
+                val strokeWidth = dp(10, dialog.requireContext())
+                previewPath.moveTo(strokeWidth * 4f, strokeWidth * 6f)
+                previewPath.rCubicTo(
+                    strokeWidth * 10f, strokeWidth * 7f,
+                    strokeWidth * 13f, -strokeWidth * 5f,
+                    strokeWidth * 22f, 0f
+                )
+
+                // 预览相关定义
+                val mChangeCallbackForRefreshPreview = object : Observable.OnPropertyChangedCallback() {
+                    // Reloads the preview path so it redraws with the paint's current settings.
+                    override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        binding.drawBoardView.loadPath(previewPath)
+                    }
+                }
+
+                with(binding.drawBoardView) {
+                    previewMode = true
+                    // No background, so the preview stroke shows on an empty board.
+                    canvasBgColor = null
+                    // This is the same DrawPaint object as in the lambda above. The ADD setting
+                    // here is replaced by CLEAR there.
+                    drawPaint = DrawPaintManager.drawPaintList.first { it.selected.get() }
+                    drawPaint.paint.apply {
+                        isDither = false
+                        // A CLEAR stroke on an empty board would leave nothing visible, so the
+                        // preview uses ADD.
+                        xfermode = PorterDuffXfermode(PorterDuff.Mode.ADD)
+                    }
+                    loadPath(previewPath)
+                }
+
+                val selectDrawPaint =
+                    ObservableField(drawFragment.mViewBinding.drawBoardView.drawPaint)
+                with(selectDrawPaint.get()!!) {
+                    // 设置Paint的共享相关属性
+                    changeObservable.addOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
+                    previewObservable.addOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
+                }
+
+                with(binding) {
+                    setSelectDrawPaint(selectDrawPaint)
+                    onClickSizeJian = View.OnClickListener {
+                        // Each tap steps size or alpha by exactly 1.
+                        selectDrawPaint.get()!!.run { size.set(size.get() - 1) }
+                    }
+                    onClickSizeJia = View.OnClickListener {
+                        selectDrawPaint.get()!!.run { size.set(size.get() + 1) }
+                    }
+                    onClickAlphaJian = View.OnClickListener {
+                        selectDrawPaint.get()!!.run { alpha.set(alpha.get() - 1) }
+                    }
+                    onClickAlphaJia = View.OnClickListener {
+                        selectDrawPaint.get()!!.run { alpha.set(alpha.get() + 1) }
+                    }
+                }
+            }
+        }
+    }
+}

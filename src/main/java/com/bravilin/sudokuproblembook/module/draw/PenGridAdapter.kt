@@ -1,0 +1,19 @@
+package com.bravilin.sudokuproblembook.module.draw
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.sudokuproblembook.R
+import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
+
+/**
+ * Pen list; selection is reported through PenSelectCallback, and each row uses item_pen.
+ */
+class PenGridAdapter(itemCallback: DiffUtil.ItemCallback<DrawPaint>, listener: PenSelectCallback) :
+    CommonAdapter<DrawPaint>(
+        variableId = 30,
+        diffCallback = itemCallback,
+        itemActionListener = listener
+    ) {
+    override fun getLayoutId(): Int = R.layout.item_pen
+}

@@ -1,0 +1,33 @@
+package com.bravilin.sudokuproblembook.module.draw
+
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Environment
+import com.welsalia.base.util.b
+import sticker.CanvasSticker
+
+/**
+ * Only CanvasSticker instances are painted onto the board's bitmap before it is passed on; other
+ * stickers are skipped.
+ */
+internal suspend fun DrawFragment.saveDrawing(): Uri {
+    val bitmap =
+        run {
+            // 保存图片
+            val srcBitmap = mViewBinding.drawBoardView.drawingBitmap
+            run {
+                val canvas = Canvas(srcBitmap)
+                mViewBinding.stickerView.allSticker.filterIsInstance<CanvasSticker>()
+                    .forEach {
+                        it.draw(canvas)
+                    }
+                canvas.save()
+            }
+            b.b(
+                srcBitmap, requireContext(),
+                "${requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)}/drawing",
+                "${System.currentTimeMillis()}.jpg"
+            )
+        }
+    return bitmap
+}
