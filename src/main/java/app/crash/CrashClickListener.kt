@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.ClipboardUtil
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import util.ToastHelper
+import toast.ToastHelper
 
 class CrashClickListener : View.OnClickListener {
 
@@ -29,7 +29,7 @@ class CrashClickListener : View.OnClickListener {
                 if (text != null) {
                     ClipboardUtil.copyText(activity, text)
                 }
-                ToastHelper.showToast(activity, "已复制")
+                ToastHelper.show(activity, "已复制")
             }
             else -> {
                 // For any kind other than 0, data must be a one-argument callback that receives

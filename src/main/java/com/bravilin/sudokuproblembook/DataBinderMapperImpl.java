@@ -8,18 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bravilin.sudokuproblembook.databinding.BaseFragmentListBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.BaseItemRecyclerBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogArithmeticBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.DialogBaseLayoutBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogCalculateBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogColorSelectBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogColorSelectPage1BindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogColorSelectPage2BindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogDateSelectBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.DialogDetailMenuBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.DialogDistrictBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.DialogDistrictNewBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogEraserSelectBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogEtLayoutBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogGoodEvaluationBindingImpl;
@@ -31,11 +25,9 @@ import com.bravilin.sudokuproblembook.databinding.DialogRetainBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogSuccessBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DialogVest3BindingImpl;
 import com.bravilin.sudokuproblembook.databinding.DrawFragmentListBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.EmptyListLayoutBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.FragmentArithmeticBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.FragmentCheckListBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.FragmentDrawBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.FragmentGuideBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.FragmentHomePageBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.FragmentMiddlePageBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.FragmentMineBindingImpl;
@@ -52,10 +44,8 @@ import com.bravilin.sudokuproblembook.databinding.ItemDrawBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.ItemGoodBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.ItemNineBeanBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.ItemPenSelectPenBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.ItemPpDialogBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.ItemShuDuIndexResBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.ItemTestBindingImpl;
-import com.bravilin.sudokuproblembook.databinding.MineItemBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.NineFragmentListBindingImpl;
 import com.bravilin.sudokuproblembook.databinding.TestFragmentListBindingImpl;
 
@@ -70,17 +60,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 50 with no gaps or repeats. They must stay above zero, because the
-   * lookup below reads 0 as "not a layout of this module". Each value also has to match exactly
-   * one case label in getDataBinder.
+   * Local ids run from 1 to 50 with no repeats; the ids of layouts that no page shows are left
+   * out. They must stay above zero, because the lookup below reads 0 as "not a layout of this
+   * module". Each value also has to match exactly one case label in getDataBinder.
    */
-  private static final int LAYOUT_BASEFRAGMENTLIST = 1;
-
-  private static final int LAYOUT_BASEITEMRECYCLER = 2;
-
   private static final int LAYOUT_DIALOGARITHMETIC = 3;
-
-  private static final int LAYOUT_DIALOGBASELAYOUT = 4;
 
   private static final int LAYOUT_DIALOGCALCULATE = 5;
 
@@ -91,12 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGCOLORSELECTPAGE2 = 8;
 
   private static final int LAYOUT_DIALOGDATESELECT = 9;
-
-  private static final int LAYOUT_DIALOGDETAILMENU = 10;
-
-  private static final int LAYOUT_DIALOGDISTRICT = 11;
-
-  private static final int LAYOUT_DIALOGDISTRICTNEW = 12;
 
   private static final int LAYOUT_DIALOGERASERSELECT = 13;
 
@@ -120,15 +98,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DRAWFRAGMENTLIST = 23;
 
-  private static final int LAYOUT_EMPTYLISTLAYOUT = 24;
-
   private static final int LAYOUT_FRAGMENTARITHMETIC = 25;
 
   private static final int LAYOUT_FRAGMENTCHECKLIST = 26;
 
   private static final int LAYOUT_FRAGMENTDRAW = 27;
-
-  private static final int LAYOUT_FRAGMENTGUIDE = 28;
 
   private static final int LAYOUT_FRAGMENTHOMEPAGE = 29;
 
@@ -162,13 +136,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPENSELECTPEN = 44;
 
-  private static final int LAYOUT_ITEMPPDIALOG = 45;
-
   private static final int LAYOUT_ITEMSHUDUINDEXRES = 46;
 
   private static final int LAYOUT_ITEMTEST = 47;
-
-  private static final int LAYOUT_MINEITEM = 48;
 
   private static final int LAYOUT_NINEFRAGMENTLIST = 49;
 
@@ -179,8 +149,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TESTFRAGMENTLIST = 50;
 
   /**
-   * Translates resource ids from R.layout into the dense local ids 1 to 50. Its initial capacity
-   * equals the number of layouts. It is filled once during class initialization, before any lookup
+   * Translates resource ids from R.layout into the local ids 1 to 50. Its initial capacity
+   * covers all of them. It is filled once during class initialization, before any lookup
    * can run.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(50);
@@ -188,18 +158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each entry pairs one resource id with one local constant. A missing entry makes
     // getDataBinder return null for that layout rather than throw.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_arithmetic, LAYOUT_DIALOGARITHMETIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_calculate, LAYOUT_DIALOGCALCULATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_color_select, LAYOUT_DIALOGCOLORSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_color_select_page1, LAYOUT_DIALOGCOLORSELECTPAGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_color_select_page2, LAYOUT_DIALOGCOLORSELECTPAGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_select, LAYOUT_DIALOGDATESELECT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_detail_menu, LAYOUT_DIALOGDETAILMENU);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_district, LAYOUT_DIALOGDISTRICT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_district_new, LAYOUT_DIALOGDISTRICTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_eraser_select, LAYOUT_DIALOGERASERSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_good_evaluation, LAYOUT_DIALOGGOODEVALUATION);
@@ -211,11 +175,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vest3, LAYOUT_DIALOGVEST3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.draw_fragment_list, LAYOUT_DRAWFRAGMENTLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_arithmetic, LAYOUT_FRAGMENTARITHMETIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_check_list, LAYOUT_FRAGMENTCHECKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_draw, LAYOUT_FRAGMENTDRAW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_page, LAYOUT_FRAGMENTHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_middle_page, LAYOUT_FRAGMENTMIDDLEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
@@ -232,10 +194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nine_bean, LAYOUT_ITEMNINEBEAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pen_select_pen, LAYOUT_ITEMPENSELECTPEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pp_dialog, LAYOUT_ITEMPPDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shu_du_index_res, LAYOUT_ITEMSHUDUINDEXRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_test, LAYOUT_ITEMTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item, LAYOUT_MINEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.nine_fragment_list, LAYOUT_NINEFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_fragment_list, LAYOUT_TESTFRAGMENTLIST);
   }
@@ -264,33 +224,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case accepts exactly one tag string. A tag that does not match is never passed to
       // another case.
       switch(localizedLayoutId) {
-        case  LAYOUT_BASEFRAGMENTLIST: {
-          // equals is called on the literal, so a tag that is not a String simply fails the match
-          // and the exception below is thrown.
-          if ("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          // The message includes the received tag so a mismatched or stale layout variant can be
-          // spotted from the stack trace.
-          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASEITEMRECYCLER: {
-          if ("layout/base_item_recycler_0".equals(tag)) {
-            return new BaseItemRecyclerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGARITHMETIC: {
           if ("layout/dialog_arithmetic_0".equals(tag)) {
             return new DialogArithmeticBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_arithmetic is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBASELAYOUT: {
-          if ("layout/dialog_base_layout_0".equals(tag)) {
-            return new DialogBaseLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCALCULATE: {
           if ("layout/dialog_calculate_0".equals(tag)) {
@@ -321,24 +259,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogDateSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_date_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDETAILMENU: {
-          if ("layout/dialog_detail_menu_0".equals(tag)) {
-            return new DialogDetailMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_detail_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISTRICT: {
-          if ("layout/dialog_district_0".equals(tag)) {
-            return new DialogDistrictBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_district is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISTRICTNEW: {
-          if ("layout/dialog_district_new_0".equals(tag)) {
-            return new DialogDistrictNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_district_new is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGERASERSELECT: {
           if ("layout/dialog_eraser_select_0".equals(tag)) {
@@ -406,12 +326,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for draw_fragment_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_EMPTYLISTLAYOUT: {
-          if ("layout/empty_list_layout_0".equals(tag)) {
-            return new EmptyListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTARITHMETIC: {
           if ("layout/fragment_arithmetic_0".equals(tag)) {
             return new FragmentArithmeticBindingImpl(component, view);
@@ -429,12 +343,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDrawBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_draw is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGUIDE: {
-          if ("layout/fragment_guide_0".equals(tag)) {
-            return new FragmentGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMEPAGE: {
           if ("layout/fragment_home_page_0".equals(tag)) {
@@ -532,12 +440,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pen_select_pen is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMPPDIALOG: {
-          if ("layout/item_pp_dialog_0".equals(tag)) {
-            return new ItemPpDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_pp_dialog is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMSHUDUINDEXRES: {
           if ("layout/item_shu_du_index_res_0".equals(tag)) {
             return new ItemShuDuIndexResBindingImpl(component, view);
@@ -549,14 +451,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_test is invalid. Received: " + tag);
-        }
-        // mine_item is the only layout whose binding takes an array of root views. The single view
-        // is wrapped in a one-element array, so both overloads reach the same constructor.
-        case  LAYOUT_MINEITEM: {
-          if ("layout/mine_item_0".equals(tag)) {
-            return new MineItemBindingImpl(component, new View[]{view});
-          }
-          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         case  LAYOUT_NINEFRAGMENTLIST: {
           if ("layout/nine_fragment_list_0".equals(tag)) {
@@ -578,8 +472,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Overload for layouts with more than one root view. Only mine_item is handled here. Every other
-   * registered layout returns null even when its tag is valid.
+   * Overload for layouts with more than one root view. No layout the app shows has several roots,
+   * so every registered layout returns null even when its tag is valid.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
@@ -596,18 +490,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
-      }
-      // Registered layouts other than mine_item match no case and fall through to return null
-      // without checking their tag.
-      switch(localizedLayoutId) {
-        // Accepts the same tag as the mine_item case in the single-view overload. The whole array
-        // is passed on unchanged.
-        case  LAYOUT_MINEITEM: {
-          if ("layout/mine_item_0".equals(tag)) {
-            return new MineItemBindingImpl(component, views);
-          }
-          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
-        }
       }
     }
     // Returned for an empty input, an unknown layout, or a registered layout that has no
@@ -727,25 +609,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * Holds one key per layout, 50 in all, the same set as INTERNAL_LAYOUT_ID_LOOKUP.
+     * Holds one key per layout, the same set as INTERNAL_LAYOUT_ID_LOOKUP.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(50);
 
     static {
       // Every key has the form "layout/<resource name>_0". The resource name has to match the
       // R.layout field on the same line.
-      sKeys.put("layout/base_fragment_list_0", com.bravilin.sudokuproblembook.R.layout.base_fragment_list);
-      sKeys.put("layout/base_item_recycler_0", com.bravilin.sudokuproblembook.R.layout.base_item_recycler);
       sKeys.put("layout/dialog_arithmetic_0", com.bravilin.sudokuproblembook.R.layout.dialog_arithmetic);
-      sKeys.put("layout/dialog_base_layout_0", com.bravilin.sudokuproblembook.R.layout.dialog_base_layout);
       sKeys.put("layout/dialog_calculate_0", com.bravilin.sudokuproblembook.R.layout.dialog_calculate);
       sKeys.put("layout/dialog_color_select_0", com.bravilin.sudokuproblembook.R.layout.dialog_color_select);
       sKeys.put("layout/dialog_color_select_page1_0", com.bravilin.sudokuproblembook.R.layout.dialog_color_select_page1);
       sKeys.put("layout/dialog_color_select_page2_0", com.bravilin.sudokuproblembook.R.layout.dialog_color_select_page2);
       sKeys.put("layout/dialog_date_select_0", com.bravilin.sudokuproblembook.R.layout.dialog_date_select);
-      sKeys.put("layout/dialog_detail_menu_0", com.bravilin.sudokuproblembook.R.layout.dialog_detail_menu);
-      sKeys.put("layout/dialog_district_0", com.bravilin.sudokuproblembook.R.layout.dialog_district);
-      sKeys.put("layout/dialog_district_new_0", com.bravilin.sudokuproblembook.R.layout.dialog_district_new);
       sKeys.put("layout/dialog_eraser_select_0", com.bravilin.sudokuproblembook.R.layout.dialog_eraser_select);
       sKeys.put("layout/dialog_et_layout_0", com.bravilin.sudokuproblembook.R.layout.dialog_et_layout);
       sKeys.put("layout/dialog_good_evaluation_0", com.bravilin.sudokuproblembook.R.layout.dialog_good_evaluation);
@@ -757,11 +633,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_success_0", com.bravilin.sudokuproblembook.R.layout.dialog_success);
       sKeys.put("layout/dialog_vest3_0", com.bravilin.sudokuproblembook.R.layout.dialog_vest3);
       sKeys.put("layout/draw_fragment_list_0", com.bravilin.sudokuproblembook.R.layout.draw_fragment_list);
-      sKeys.put("layout/empty_list_layout_0", com.bravilin.sudokuproblembook.R.layout.empty_list_layout);
       sKeys.put("layout/fragment_arithmetic_0", com.bravilin.sudokuproblembook.R.layout.fragment_arithmetic);
       sKeys.put("layout/fragment_check_list_0", com.bravilin.sudokuproblembook.R.layout.fragment_check_list);
       sKeys.put("layout/fragment_draw_0", com.bravilin.sudokuproblembook.R.layout.fragment_draw);
-      sKeys.put("layout/fragment_guide_0", com.bravilin.sudokuproblembook.R.layout.fragment_guide);
       sKeys.put("layout/fragment_home_page_0", com.bravilin.sudokuproblembook.R.layout.fragment_home_page);
       sKeys.put("layout/fragment_middle_page_0", com.bravilin.sudokuproblembook.R.layout.fragment_middle_page);
       sKeys.put("layout/fragment_mine_0", com.bravilin.sudokuproblembook.R.layout.fragment_mine);
@@ -778,12 +652,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_good_0", com.bravilin.sudokuproblembook.R.layout.item_good);
       sKeys.put("layout/item_nine_bean_0", com.bravilin.sudokuproblembook.R.layout.item_nine_bean);
       sKeys.put("layout/item_pen_select_pen_0", com.bravilin.sudokuproblembook.R.layout.item_pen_select_pen);
-      sKeys.put("layout/item_pp_dialog_0", com.bravilin.sudokuproblembook.R.layout.item_pp_dialog);
       sKeys.put("layout/item_shu_du_index_res_0", com.bravilin.sudokuproblembook.R.layout.item_shu_du_index_res);
       sKeys.put("layout/item_test_0", com.bravilin.sudokuproblembook.R.layout.item_test);
-      // Listed like every other layout, even though only mine_item also has a binding through the
-      // multi-view overload.
-      sKeys.put("layout/mine_item_0", com.bravilin.sudokuproblembook.R.layout.mine_item);
       sKeys.put("layout/nine_fragment_list_0", com.bravilin.sudokuproblembook.R.layout.nine_fragment_list);
       sKeys.put("layout/test_fragment_list_0", com.bravilin.sudokuproblembook.R.layout.test_fragment_list);
     }

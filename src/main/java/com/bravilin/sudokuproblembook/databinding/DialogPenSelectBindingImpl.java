@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
-import androidx.core.content.b;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
@@ -23,7 +22,7 @@ import com.bravilin.sudokuproblembook.widget.draw.DrawBoardView;
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaint;
 
 import click.ViewClickBinder;
-import progress.ClickBindingHelper;
+import bindingadapter.ClickBindingHelper;
 
 /**
  * Binds one DrawPaint, held in an ObservableField, to the pen dialog. It sets the name, size and
@@ -386,7 +385,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
 
 
                         // read (selectDrawPaint.size.get()) + ("")
-                        selectDrawPaintSizejavaLangStringSbJavaLangStringSepJ = b.b(selectDrawPaintSizeGet, "");
+                        selectDrawPaintSizejavaLangStringSbJavaLangStringSepJ = (selectDrawPaintSizeGet) + ("");
                 }
                 // 0x85 is full rebind, a new paint or a new alpha value. The percentage uses
                 // integer division: alpha 128 gives 12800/255 = 50, 255 gives 100, and 0 gives 0.
@@ -407,7 +406,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
 
 
                         // alpha (0..255) shown as a percentage
-                        selectDrawPaintAlphajavaLangStringSbJavaLangStringSepJ = b.b(selectDrawPaintAlphaGet * 100 / 255, "%");
+                        selectDrawPaintAlphajavaLangStringSbJavaLangStringSepJ = ((selectDrawPaintAlphaGet) * (100) / (255)) + ("%");
                 }
 
 

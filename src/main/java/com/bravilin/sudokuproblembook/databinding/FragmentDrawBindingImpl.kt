@@ -19,31 +19,22 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import binding.ClickBindingHelper
+import bindingadapter.ClickBindingHelper
 import callback.ClickCallback
 import click.ViewClickBinder
 import com.welsalia.sticker.StickerView
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters
 import com.bravilin.sudokuproblembook.data.bean.Draw
-import com.bravilin.sudokuproblembook.module.draw.ColorSelectDialogConfig
+import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.module.draw.DrawFragment
 import com.bravilin.sudokuproblembook.module.draw.DrawViewModel
-import com.bravilin.sudokuproblembook.module.draw.EraserSelectDialogConfig
-import com.bravilin.sudokuproblembook.module.draw.NoOpLambda
-import com.bravilin.sudokuproblembook.module.draw.PenSelectDialogConfig
-import com.bravilin.sudokuproblembook.module.draw.VestDialogConfigLambda
-import com.bravilin.sudokuproblembook.util.showInterstitialAd
 import com.bravilin.sudokuproblembook.widget.draw.DrawBoardView
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
-import com.bravilin.sudokuproblembook.widget.draw.PaintPresets
-import com.kwad.sdk.R
 import com.pellalor.freepark.data.db.entity.DrawingWorkEntity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import kotlin.jvm.internal.Ref
 import text.StringFormatter
-import toast.ToastHelper
 
 /**
  * 10 is the number of observed local fields, ids 0 through 9, matching the cases in onFieldChange.
@@ -631,12 +622,12 @@ open class FragmentDrawBindingImpl private constructor(
         }
         if ((React and 0x00001800L) != 0L) {
             ClickBindingHelper.setImageFromName(mboundView1, viewModelMCurrentDrawSrcName)
-            ClickBindingHelper.setSelectedWithAnimators(mboundView1, viewModelMCurrentDrawNameEquals, null, null)
+            ClickBindingHelper.setSelectedState(mboundView1, viewModelMCurrentDrawNameEquals, null, null)
         }
 
         if ((React and 0x00001840L) != 0L) {
-            ClickBindingHelper.setSelectedWithAnimators(mboundView10, viewModelOPaintEraserValueXx, null, null)
-            ClickBindingHelper.setSelectedWithAnimators(mboundView12, viewModelOPaintEraserValue, null, null)
+            ClickBindingHelper.setSelectedState(mboundView10, viewModelOPaintEraserValueXx, null, null)
+            ClickBindingHelper.setSelectedState(mboundView12, viewModelOPaintEraserValue, null, null)
         }
 
         if ((React and 0x00001400L) != 0L) {
@@ -650,7 +641,7 @@ open class FragmentDrawBindingImpl private constructor(
         }
 
         if ((React and 0x00001880L) != 0L) {
-            ViewBindingAdapters.setQmuiBackgroundColor(mboundView15, viewModelOPaintColorValue)
+            viewModelOPaintColorValue?.let { ViewBindingAdapters.setQmuiBackgroundColor(mboundView15, it) }
         }
 
         // View.setAlpha exists only from API 11 on.
@@ -682,7 +673,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         if ((React and 0x00001804L) != 0L) {
             // The animators are inflated again on every rebind that touches focus mode.
-            ClickBindingHelper.setSelectedWithAnimators(
+            ClickBindingHelper.setSelectedState(
                 paddingRoot,
                 viewModelOFocusModeValueXx,
                 AnimatorInflater.loadAnimator(root.context, 2130837553),
@@ -703,7 +694,7 @@ open class FragmentDrawBindingImpl private constructor(
             val Page = mPage
             // Page != null
             if (Page != null) {
-                Page.n()
+                Page.onClickBack()
             }
         }
     }
@@ -713,17 +704,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.Page!!
-            // Only an explicit false switches to the eraser. True or null opens the eraser dialog
-            // instead.
-            if (value.q().oPaintEraser.value == false) {
-                value.q().oPaintEraser.value = true
-                val drawBoardView = value.c().drawBoardView
-                // first throws NoSuchElementException if no eraser preset is selected.
-                drawBoardView.setPaint(PaintPresets.ERASERS.first { it.selected.get() })
-            } else {
-                com.rainy.dialog.b.a(EraserSelectDialogConfig(value)).n(value)
-            }
+            this.Page!!.onClickEraser(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -739,8 +720,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.Page!!
-            value.c().drawBoardView.revoke()
+            this.Page!!.onClickRevoke(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -755,11 +735,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.Page!!
-            val ref = Ref.ObjectRef<String>()
-            // Throws if the paint color LiveData has no value yet.
-            ref.element = value.q().oPaintColor.value!!
-            com.rainy.dialog.b.a(ColorSelectDialogConfig(value, ref)).n(value)
+            this.Page!!.onClickColor(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -774,21 +750,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.Page!!
-            val drawBoardView = value.c().drawBoardView
-            // Moves the last revoked stroke back onto the board
-            if (!drawBoardView.revokedStrokes.isEmpty()) {
-                val stroke = drawBoardView.revokedStrokes.removeLast()
-                // The count comes from the restored stroke and is set before notifying, so the
-                // listener sees the restored value.
-                drawBoardView.strokeCount = stroke.strokeCount
-                drawBoardView.strokes.add(stroke)
-                val listener = drawBoardView.strokeCountListener
-                if (listener != null) {
-                    listener.onStrokeCountChanged(drawBoardView.strokeCount)
-                }
-                drawBoardView.invalidate()
-            }
+            this.Page!!.onClickUnRevoke(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -803,16 +765,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.Page!!
-            // Only an explicit true leaves eraser mode. False or null opens the pen dialog.
-            if (value.q().oPaintEraser.value == true) {
-                value.q().oPaintEraser.value = false
-                val drawBoardView = value.c().drawBoardView
-                // first throws NoSuchElementException if no pen preset is selected.
-                drawBoardView.setPaint(DrawPaint.PENS.first { it.selected.get() })
-            } else {
-                com.rainy.dialog.b.a(PenSelectDialogConfig(value)).n(value)
-            }
+            this.Page!!.onClickPen(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -827,17 +780,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.Page!!
-            // An empty drawing shows a toast and skips both the dialog and the interstitial ad.
-            if (value.q().mDrawingWorkEntity.strokeCount.get() == 0) {
-                ToastHelper.show(value, "您的作品太抽象啦，先画点什么吧")
-            } else {
-                val dialog = com.rainy.dialog.b.a(VestDialogConfigLambda(value))
-                val activity = value.requireActivity()
-                dialog.o(activity)
-                // The ad is requested only after the dialog has been shown on the activity.
-                showInterstitialAd(value, NoOpLambda.INSTANCE)
-            }
+            this.Page!!.onClickSave(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -852,11 +795,7 @@ open class FragmentDrawBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value = this.Page!!
-            val strokeCount = value.q().mDrawingWorkEntity.strokeCount.get()
-            for (i in 0..strokeCount) {
-                value.c().drawBoardView.revoke()
-            }
+            this.Page!!.onClickReSet(view)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -13,9 +13,9 @@ import com.bravilin.sudokuproblembook.module.home_page.HomePageMineClickAction;
 
 import callback.ClickCallback;
 
-import clickadapter.ViewClickBinder;
+import click.ViewClickBinder;
 
-import actionadapter.ClickBindingHelper;
+import bindingadapter.ClickBindingHelper;
 
 /**
  * Concrete home page binding. Four image buttons send indexed click actions to the page, and a
@@ -265,18 +265,18 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         if ((dirtyFlags & 0x4L) != 0) {
 
             com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters.setClickScale(this.mboundView1, 0.95f);
-            ViewClickBinder.bindOnClick(this.mboundView1, mCallback6);
+            ViewClickBinder.bindClick(this.mboundView1, mCallback6);
             com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters.setClickScale(this.mboundView2, 0.95f);
-            ViewClickBinder.bindOnClick(this.mboundView2, mCallback7);
+            ViewClickBinder.bindClick(this.mboundView2, mCallback7);
             com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters.setClickScale(this.mboundView3, 0.95f);
-            ViewClickBinder.bindOnClick(this.mboundView3, mCallback8);
+            ViewClickBinder.bindClick(this.mboundView3, mCallback8);
             com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters.setClickScale(this.mboundView4, 0.95f);
-            ViewClickBinder.bindOnClick(this.mboundView4, mCallback9);
+            ViewClickBinder.bindClick(this.mboundView4, mCallback9);
             com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters.setClickScale(this.mboundView5, 0.9f);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ClickBindingHelper.bindOnClickAction(this.mboundView5, pageOnClickMineKotlinJvmFunctionsFunction0);
+            ClickBindingHelper.bindClickAction(this.mboundView5, pageOnClickMineKotlinJvmFunctionsFunction0);
         }
     }
     // dirty flag

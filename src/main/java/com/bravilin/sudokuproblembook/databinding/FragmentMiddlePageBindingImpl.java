@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
 
-import clickadapter.ViewClickBinder;
+import click.ViewClickBinder;
 
 /**
  * Concrete middle page binding. The inner LinearLayout sends a back click to the page.
@@ -140,7 +140,7 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding imp
         // not the page.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            ViewClickBinder.bindOnClick(this.mboundView1, mCallback10);
+            ViewClickBinder.bindClick(this.mboundView1, mCallback10);
         }
     }
     // dirty flag

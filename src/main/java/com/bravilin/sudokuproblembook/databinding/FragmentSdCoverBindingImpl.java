@@ -10,8 +10,8 @@ import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters;
 
 import callback.ClickCallback;
-import clickbinding.ClickBindingHelper;
-import viewclick.ViewClickBinder;
+import bindingadapter.ClickBindingHelper;
+import click.ViewClickBinder;
 
 /**
  * View 1 gets the back action and views 2 to 4 forward item clicks to the page. All views are

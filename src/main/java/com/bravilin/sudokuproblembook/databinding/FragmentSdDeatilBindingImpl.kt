@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import formatting.StringFormatter
+import text.StringFormatter
 import com.bravilin.sudokuproblembook.data.adapter.DialogUtils
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters
 import com.bravilin.sudokuproblembook.module.shudu.detail.GameRestartAction
@@ -24,8 +24,8 @@ import com.bravilin.sudokuproblembook.module.shudu.detail.SdDeatilViewModel
 import com.bravilin.sudokuproblembook.util.view.ShuDuView
 import callback.ClickCallback
 import listener.GameResultListener
-import binder.ViewClickBinder
-import click.ClickBindingHelper
+import bindingadapter.ClickBindingHelper
+import click.ViewClickBinder
 import toast.ToastHelper
 
 open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.ClickCallbackHost {
@@ -213,11 +213,11 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         var difficultyLabel: String? = null
 
         if (dirtyFlags and 27L != 0L) {
-            // Mask 25 covers a change in oIsGaming (1), a new view model (8) and a full rebind
+            // Mask 25 covers a change in isGaming (1), a new view model (8) and a full rebind
             // (16). A new view model means the LiveData being observed changes too.
             val gamingFlags = dirtyFlags and 25L
             if (gamingFlags != 0L) {
-                val isGaming: LiveData<Boolean>? = viewModel?.oIsGaming
+                val isGaming: LiveData<Boolean>? = viewModel?.isGaming
                 // Slot 0 matches the case in onFieldChange. Passing null when there is no view
                 // model drops the previous observer.
                 updateLiveDataRegistration(0, isGaming)
@@ -239,7 +239,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                 difficultyLabel = viewModel.difficultyLabel
             }
             if (dirtyFlags and 26L != 0L) {
-                val checkpointIndex: LiveData<Int>? = viewModel?.oCheckpointIndex
+                val checkpointIndex: LiveData<Int>? = viewModel?.levelLiveData
                 // A null index unboxes to 0, so the title then reads 1.
                 updateLiveDataRegistration(1, checkpointIndex)
                 // the stored index is zero-based, the title shows it one-based
@@ -250,11 +250,11 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         // This must use the same mask as the page block above, or the views would keep stale
         // listeners.
         if (dirtyFlags and 20L != 0L) {
-            ClickBindingHelper.setOnClick(backButton, pageOnClickBack)
-            ClickBindingHelper.setOnClick(completeButton, pageOnClickComplete)
-            ClickBindingHelper.setOnClick(restartButton, pageOnClickReset)
-            ClickBindingHelper.setOnClick(restoreButton, pageOnClickRight)
-            ClickBindingHelper.setOnClick(clearButton, pageOnClickClearAll)
+            ClickBindingHelper.bindClickAction(backButton, pageOnClickBack)
+            ClickBindingHelper.bindClickAction(completeButton, pageOnClickComplete)
+            ClickBindingHelper.bindClickAction(restartButton, pageOnClickReset)
+            ClickBindingHelper.bindClickAction(restoreButton, pageOnClickRight)
+            ClickBindingHelper.bindClickAction(clearButton, pageOnClickClearAll)
         }
         // Bit 16 is set only by invalidateAll. The press scales and number callbacks do not depend
         // on page or view model, so they are bound once per full rebind.
@@ -287,7 +287,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         }
         if (dirtyFlags and 24L != 0L) {
             TextViewBindingAdapter.setText(difficultyText, difficultyLabel)
-            ClickBindingHelper.setOnClick(statusIcon, viewModelOnClickStatus)
+            ClickBindingHelper.bindClickAction(statusIcon, viewModelOnClickStatus)
         }
         if (dirtyFlags and 25L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(statusIcon, statusDrawable)
@@ -435,12 +435,12 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
 
         // fills the board with the answer
         override fun invoke() {
-            val shuDuView = (value!!.requireBinding() as FragmentSdDeatilBinding).shuDuView
+            val shuDuView = value!!.binding.shuDuView
             for (row in 0 until 9) {
                 for (col in 0 until 9) {
                     // Copies the answer over every cell, including the player's own entries. Both
                     // arrays must be at least 9 by 9.
-                    shuDuView.board[row][col] = shuDuView.answer[row][col]
+                    shuDuView.numbers[row][col] = shuDuView.answer[row][col]
                 }
             }
             // The view has to be told to redraw because writing to the arrays does not trigger
@@ -458,7 +458,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         private var value: SdDeatilFragment? = null
 
         override fun invoke() {
-            value!!.navigateBack()
+            value!!.onClickBack()
         }
 
         fun setValue(value: SdDeatilFragment?): Function0Impl2? {
@@ -473,17 +473,17 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         override fun invoke() {
             val value = this.value!!
             val message: String
-            if (value.requireViewModel().oIsGameOver.value!!) {
+            if (value.getViewModel().isGameOver.value!!) {
                 message = "\u672c\u5c40\u6e38\u620f\u5df2\u7ed3\u675f"
             } else {
-                val gameTime = value.requireViewModel().oGameTime.value
+                val gameTime = value.getViewModel().elapsedMillis.value
                 // A game time of exactly 0 means no play yet, which gives the same toast as not
                 // playing. A null time is let through to the gaming check.
                 if (gameTime == null || gameTime != 0L) {
-                    // oIsGameOver and oIsGaming must hold values here, since !! throws on an unset
+                    // isGameOver and isGaming must hold values here, since !! throws on an unset
                     // LiveData.
-                    if (value.requireViewModel().oIsGaming.value!!) {
-                        (value.requireBinding() as FragmentSdDeatilBinding).shuDuView.clearAll()
+                    if (value.getViewModel().isGaming.value!!) {
+                        value.binding.shuDuView.reset()
                         return
                     }
                 }
@@ -504,18 +504,18 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         override fun invoke() {
             val value = this.value!!
             val message: String
-            if (value.requireViewModel().oIsGameOver.value!!) {
+            if (value.getViewModel().isGameOver.value!!) {
                 message = "\u672c\u5c40\u6e38\u620f\u5df2\u7ed3\u675f"
             } else {
-                val gameTime = value.requireViewModel().oGameTime.value
-                // Unlike clear-all, restart does not check oIsGaming. Any nonzero or null time
+                val gameTime = value.getViewModel().elapsedMillis.value
+                // Unlike clear-all, restart does not check isGaming. Any nonzero or null time
                 // brings up the confirmation dialog, which then owns the restart through
                 // GameRestartAction.
                 if (gameTime == null || gameTime != 0L) {
                     val activity: FragmentActivity = value.requireActivity()
-                    DialogUtils.showConfirmDialog(activity, "\u6e29\u99a8\u63d0\u793a",
-                            "\u662f\u5426\u8981\u91cd\u65b0\u5f00\u59cb\u6e38\u620f\uff1f", "\u786e\u5b9a",
-                            "\u53d6\u6d88", false, GameRestartAction(value))
+                    DialogUtils.showSimpleDialog(activity, "\u6e29\u99a8\u63d0\u793a",
+                            "\u662f\u5426\u8981\u91cd\u65b0\u5f00\u59cb\u6e38\u620f\uff1f", "\u53d6\u6d88",
+                            "\u786e\u5b9a", false, GameRestartAction(value))
                     return
                 }
                 message = "\u8bf7\u5148\u70b9\u51fb\u53f3\u4e0a\u89d2\u5f00\u59cb\u6e38\u620f"
@@ -537,23 +537,23 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
             val message: String
             // A solved board needs every cell filled, so any 0 ends the check here with a toast.
             // The conflict scan only runs on a full board.
-            if (!value.requireViewModel().oIsGameOver.value!!) {
-                val shuDuView = (value.requireBinding() as FragmentSdDeatilBinding).shuDuView
+            if (!value.getViewModel().isGameOver.value!!) {
+                val shuDuView = value.binding.shuDuView
                 var hasBlankCell = false
                 rows@ for (row in 0 until 9) {
                     for (col in 0 until 9) {
-                        if (shuDuView.board[row][col] == 0) {
+                        if (shuDuView.numbers[row][col] == 0) {
                             hasBlankCell = true
                             break@rows
                         }
                     }
                 }
                 if (!hasBlankCell) {
-                    val checkedView = (value.requireBinding() as FragmentSdDeatilBinding).shuDuView
+                    val checkedView = value.binding.shuDuView
                     // Selection is cleared to -1 on both axes while the result is shown.
                     checkedView.selectedColumn = -1
                     checkedView.selectedRow = -1
-                    val conflicts = checkedView.conflicts
+                    val conflicts = checkedView.marks
                     // Every cell of conflicts is reset to 0 before marking. Otherwise marks left
                     // by an earlier check would still show once the player fixes the cells.
                     for (row in 0 until 9) {
@@ -563,7 +563,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                     }
                     var foundEmpty = false
                     var foundConflict = false
-                    val board = checkedView.board
+                    val board = checkedView.numbers
                     // duplicates in each row
                     for (row in 0 until 9) {
                         val seen: MutableSet<Int> = LinkedHashSet()
@@ -629,10 +629,10 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                     // when no listener is set.
                     checkedView.invalidate()
                     if (foundEmpty) {
-                        checkedView.resultListener?.onResult(-1, false)
+                        checkedView.listener?.onResult(-1, false)
                         return
                     }
-                    val listener: GameResultListener? = checkedView.resultListener
+                    val listener: GameResultListener? = checkedView.listener
                     // A conflict reports onResult(0, false). A full board with no duplicate in any
                     // row, column or box reports onResult(0, true).
                     if (foundConflict) {

@@ -23,8 +23,8 @@ import callback.ClickCallback;
 
 import java.util.ArrayList;
 
-import clickbinder.ViewClickBinder;
-import clickaction.ClickBindingHelper;
+import click.ViewClickBinder;
+import bindingadapter.ClickBindingHelper;
 
 /**
  * Binds the subject layout to a SubjectFragment page and a SubjectViewModel, and routes the
@@ -305,9 +305,9 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
                 ArrayList ViewModelSubjectList = null;
                 int ViewModelQuestionCount = 0;
                 if (ViewModel != null) {
-                    // read viewModel.mNum
-                    ViewModelMNum = ViewModel.mNum;
-                    ViewModelSubjectList = ViewModel.subjectList;
+                    // read viewModel.currentIndex
+                    ViewModelMNum = ViewModel.currentIndex;
+                    ViewModelSubjectList = ViewModel.questions;
                     ViewModelQuestionCount = ViewModel.questionCount;
                 }
                 // Slot 0 must match case 0 in onFieldChange. Passing null when there is no view
@@ -316,7 +316,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
 
                 java.lang.Integer ViewModelMNumGetValue = null;
                 if (ViewModelMNum != null) {
-                    // read viewModel.mNum.getValue()
+                    // read viewModel.currentIndex.getValue()
                     ViewModelMNumGetValue = (java.lang.Integer) ViewModelMNum.getValue();
                 }
                 // the current question number is 1-based
@@ -338,13 +338,13 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             if((dirtyFlags & 0x1aL) != 0) {
                 LiveData ViewModelOCountDownShow = null;
                 if (ViewModel != null) {
-                    ViewModelOCountDownShow = ViewModel.oCountDownShow;
+                    ViewModelOCountDownShow = ViewModel.timeText;
                 }
                 // Slot 1 must match case 1 in onFieldChange.
                 updateLiveDataRegistration(1, ViewModelOCountDownShow);
 
                 if (ViewModelOCountDownShow != null) {
-                    // read viewModel.oCountDownShow.getValue()
+                    // read viewModel.timeText.getValue()
                     ViewModelOCountDownShowgetValue = (java.lang.String) ViewModelOCountDownShow.getValue();
                 }
             }
@@ -353,36 +353,36 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         // null, which replaces any earlier handler.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ClickBindingHelper.setOnClickAction(this.mboundView1, PageOnClickBackKotlinJvmFunctionsFunction0);
-            ClickBindingHelper.setOnClickAction(this.mboundView14, PageOnClickClearKotlinJvmFunctionsFunction0);
-            ClickBindingHelper.setOnClickAction(this.mboundView16, PageOnClickCheckKotlinJvmFunctionsFunction0);
+            ClickBindingHelper.bindClickAction(this.mboundView1, PageOnClickBackKotlinJvmFunctionsFunction0);
+            ClickBindingHelper.bindClickAction(this.mboundView14, PageOnClickClearKotlinJvmFunctionsFunction0);
+            ClickBindingHelper.bindClickAction(this.mboundView16, PageOnClickCheckKotlinJvmFunctionsFunction0);
         }
         // This block runs only on a full rebind. Views 14 and 16 get the scale here, but their
         // taps come from the page handlers above.
         if ((dirtyFlags & 0x10L) != 0) {
 
             ViewBindingAdapters.setClickScale(this.mboundView10, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView10, mCallback34);
+            ViewClickBinder.bindClick(this.mboundView10, mCallback34);
             ViewBindingAdapters.setClickScale(this.mboundView11, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView11, mCallback35);
+            ViewClickBinder.bindClick(this.mboundView11, mCallback35);
             ViewBindingAdapters.setClickScale(this.mboundView12, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView12, mCallback36);
+            ViewClickBinder.bindClick(this.mboundView12, mCallback36);
             ViewBindingAdapters.setClickScale(this.mboundView13, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView13, mCallback37);
+            ViewClickBinder.bindClick(this.mboundView13, mCallback37);
             ViewBindingAdapters.setClickScale(this.mboundView14, 0.8f);
             ViewBindingAdapters.setClickScale(this.mboundView15, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView15, mCallback38);
+            ViewClickBinder.bindClick(this.mboundView15, mCallback38);
             ViewBindingAdapters.setClickScale(this.mboundView16, 0.8f);
             ViewBindingAdapters.setClickScale(this.mboundView5, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView5, mCallback29);
+            ViewClickBinder.bindClick(this.mboundView5, mCallback29);
             ViewBindingAdapters.setClickScale(this.mboundView6, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView6, mCallback30);
+            ViewClickBinder.bindClick(this.mboundView6, mCallback30);
             ViewBindingAdapters.setClickScale(this.mboundView7, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView7, mCallback31);
+            ViewClickBinder.bindClick(this.mboundView7, mCallback31);
             ViewBindingAdapters.setClickScale(this.mboundView8, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView8, mCallback32);
+            ViewClickBinder.bindClick(this.mboundView8, mCallback32);
             ViewBindingAdapters.setClickScale(this.mboundView9, 0.8f);
-            ViewClickBinder.setOnClick(this.mboundView9, mCallback33);
+            ViewClickBinder.bindClick(this.mboundView9, mCallback33);
         }
         // The equation and the counter share one mask because both come from mNum and the view
         // model.
@@ -535,7 +535,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
     }
 
     /**
-     * This handler calls onClickCheck on the held page. invoke assumes setValue was last given a
+     * This handler calls checkAnswer on the held page. invoke assumes setValue was last given a
      * non-null page.
      */
     public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
@@ -548,7 +548,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
 
         @Override
         public kotlin.Unit invoke() {
-            this.value.onClickCheck();
+            this.value.checkAnswer();
             return null;
         }
 

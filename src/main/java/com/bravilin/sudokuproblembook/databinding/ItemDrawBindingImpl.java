@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ClickBindingHelper;
+import click.ViewClickBinder;
 
 public class ItemDrawBindingImpl extends ItemDrawBinding {
 
@@ -52,8 +53,8 @@ public class ItemDrawBindingImpl extends ItemDrawBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x4 means everything is dirty and 0x2 means the model was replaced. No 0x1 bit exists,
-        // because nothing is observed.
+        // 0x4 means everything is dirty, 0x2 means the model was replaced and 0x1 means the click
+        // listener was replaced. Nothing is observed.
         mDirtyFlags = 0x4L;
     }
     requestRebind();
@@ -88,6 +89,11 @@ public class ItemDrawBindingImpl extends ItemDrawBinding {
   @Override
   public void setOnItemClickListener(@Nullable android.view.View.OnClickListener OnItemClickListener) {
     this.mOnItemClickListener = OnItemClickListener;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(22);
+    super.requestRebind();
   }
 
   @Override
@@ -116,6 +122,7 @@ public class ItemDrawBindingImpl extends ItemDrawBinding {
       mDirtyFlags = 0;
     }
     java.lang.String viewModelName = null;
+    android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
     com.bravilin.sudokuproblembook.data.bean.Draw viewModel = mViewModel;
     java.lang.String viewModelSrcName = null;
 
@@ -132,8 +139,12 @@ public class ItemDrawBindingImpl extends ItemDrawBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
         // The image and the name always refresh together, because both depend on the same bits.
-        ClickBindingHelper.loadImage(this.mboundView1, viewModelSrcName);
+        ClickBindingHelper.setImageFromName(this.mboundView1, viewModelSrcName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelName);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+        // A tap on the row reports to the list's listener.
+        ViewClickBinder.bindClick(this.mboundView0, onItemClickListener);
     }
   }
 }

@@ -30,7 +30,7 @@ open class NineFragmentListBindingImpl private constructor(
 ) : NineFragmentListBinding(component, view, 3, bindings[8] as FrameLayout, bindings[6] as FrameLayout, bindings[7] as RecyclerView, bindings[5] as TextView), ClickCallback.ClickCallbackHost {
 
     /**
-     * Bits: 1 oNewTime, 2 gameStatus, 4 oFastestTime, 8 page, 16 viewModel, 32 full rebind. Masks
+     * Bits: 1 newTime, 2 gameState, 4 fastestTime, 8 page, 16 viewModel, 32 full rebind. Masks
      * below combine these; for example 49 = 1|16|32.
      */
     private var mDirtyFlags = -1L
@@ -84,22 +84,22 @@ open class NineFragmentListBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     // game status: 0 = not started, 1 = running, 2 = paused
-                    val status = page.getViewModel().gameStatus.value
+                    val status = page.getViewModel().gameState.value
                     if (status == null || status != 0) {
-                        val status1 = page.getViewModel().gameStatus.value
+                        val status1 = page.getViewModel().gameState.value
                         if (status1 != null && status1 == 1) {
                             // Set to paused before the dialog opens, so a second tap while it
                             // shows does not match status 1 again.
-                            page.getViewModel().gameStatus.value = 2
+                            page.getViewModel().gameState.value = 2
                             val activity = page.requireActivity()
                             DialogUtils.showConfirmDialog(activity, false, "", "挑战暂停", "重新开始", "继续", ResetStatsAction(page), StartGameAction(page))
                         }
                     } else {
-                        page.getViewModel().gameStatus.value = 1
+                        page.getViewModel().gameState.value = 1
                         // The timer is reset and the numbers reshuffled before startGame, so each
                         // round begins from 0 with a new order.
-                        page.getViewModel().currentTime.value = 0
-                        Collections.shuffle(page.getViewModel().numberList)
+                        page.getViewModel().elapsedTime.value = 0
+                        Collections.shuffle(page.getViewModel().cells)
                         page.getViewModel().startGame()
                     }
                 }
@@ -107,7 +107,7 @@ open class NineFragmentListBindingImpl private constructor(
         } else {
             val page = mPage
             if (page != null) {
-                page.goBack()
+                page.onClickBack()
             }
         }
     }
@@ -213,13 +213,13 @@ open class NineFragmentListBindingImpl private constructor(
         var actionText: String? = null
         if ((dirtyFlags and 55L) != 0L) {
             if ((dirtyFlags and 49L) != 0L) {
-                val newTime: MutableLiveData<Int>? = viewModel?.oNewTime
+                val newTime: MutableLiveData<Int?>? = viewModel?.newTime
                 this.updateLiveDataRegistration(0, newTime)
                 // Concatenating a null value gives the text "null".
                 newTimeText = ("" + newTime?.value)
             }
             if ((dirtyFlags and 50L) != 0L) {
-                val gameStatus: MutableLiveData<Int>? = viewModel?.gameStatus
+                val gameStatus: MutableLiveData<Int>? = viewModel?.gameState
                 this.updateLiveDataRegistration(1, gameStatus)
                 // safeUnbox turns a null status into 0, so the views show the start state even
                 // before a value arrives.
@@ -232,7 +232,7 @@ open class NineFragmentListBindingImpl private constructor(
                 drawable = AppCompatResources.getDrawable(this.actionView.context, if (notStarted) 2131166147 else 2131166146)
             }
             if ((dirtyFlags and 52L) != 0L) {
-                val fastestTime: MutableLiveData<Int>? = viewModel?.oFastestTime
+                val fastestTime: MutableLiveData<Int?>? = viewModel?.fastestTime
                 this.updateLiveDataRegistration(2, fastestTime)
                 fastestTimeText = ("" + fastestTime?.value)
             }

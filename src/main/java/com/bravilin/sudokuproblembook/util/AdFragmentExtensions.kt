@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
-import log.LogHelper
+import logging.LogHelper
 
 /**
  * 插屏广告。
@@ -19,7 +19,7 @@ fun Fragment.showInterstitialAd(successAction: () -> Unit) {
     // 没有第二个广告位时只加载第一个
     if (adId2.isEmpty()) {
         InterstitialAdHelper.showInterstitialAd(activity, adId, adOption) { _ ->
-            LogHelper.logger.info("插屏广告，广告开关 = $adOption")
+            LogHelper.log("插屏广告，广告开关 = $adOption")
             // successAction runs on every completion callback; the callback's argument is ignored.
             successAction()
         }
@@ -34,7 +34,7 @@ fun Fragment.showInterstitialAd(successAction: () -> Unit) {
             false,
             null
         ) { _ ->
-            LogHelper.logger.info("插屏广告，广告开关 = $adOption")
+            LogHelper.log("插屏广告，广告开关 = $adOption")
             successAction()
         }
     }
@@ -66,10 +66,10 @@ fun Fragment.showRewardAd(successAction: () -> Unit) {
         null
     ) { _, success ->
         if (success) {
-            LogHelper.logger.info("激励广告 领取成功，广告开关 = $adOption")
+            LogHelper.log("激励广告 领取成功，广告开关 = $adOption")
             successAction()
         } else {
-            LogHelper.logger.info("激励广告 领取成失败，广告开关 = $adOption")
+            LogHelper.log("激励广告 领取成失败，广告开关 = $adOption")
             // cancelAction is always null here, so a failed reward only logs.
             cancelAction?.invoke()
         }

@@ -26,8 +26,13 @@ object ImageSaver {
             try {
                 val file = File(filePath)
                 val fos = FileOutputStream(file)
-                // PNG is lossless, so the quality value of 100 has no effect.
-                val result = bmp.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                // The format follows the file name: .jpg/.jpeg is JPEG (at best quality), else PNG.
+                val format = if (file.extension.lowercase() in listOf("jpg", "jpeg")) {
+                    Bitmap.CompressFormat.JPEG
+                } else {
+                    Bitmap.CompressFormat.PNG
+                }
+                val result = bmp.compress(format, 100, fos)
                 fos.flush()
                 fos.close()
 

@@ -20,17 +20,16 @@ class DateSelectBottomDialogConfigurator(
     private val title: String,
     private val parsingFormat: String,
     private val onClickNotarize: TestListDateCallback
-) : (CommonBottomDialog<*>) -> Unit {
+) : (CommonBottomDialog<DialogDateSelectBinding>) -> Unit {
 
-    override fun invoke(bottomDialog: CommonBottomDialog<*>) {
-        // 通过委托设置对话框布局
-        bottomDialog.p.setValue(bottomDialog, CommonBottomDialog.q[0], R.layout.dialog_date_select)
-        bottomDialog.j = 1.0f
-        bottomDialog.l = 1
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogDateSelectBinding>) {
+        bottomDialog.layoutId = R.layout.dialog_date_select
+        bottomDialog.widthScale = 1.0f
+        bottomDialog.style = 1
         // The dates are passed to the picker unchanged, and nothing here clamps defaultDate into
         // [minDate, maxDate]. Cancel only closes the dialog. Confirm reports both the formatted
         // text and its parsed millis.
-        bottomDialog.o = { binding: DialogDateSelectBinding, dialog: Dialog? ->
+        bottomDialog.action = { binding: DialogDateSelectBinding, dialog: Dialog? ->
             binding.dateTimePicker.setLayout(layout)
             binding.dateTimePicker.setDisplayType(displayList.toIntArray())
             binding.dateTimePicker.setDefaultMillisecond(defaultDate)
@@ -39,7 +38,7 @@ class DateSelectBottomDialogConfigurator(
             binding.dateTimePicker.setWrapSelectorWheel(false)
             binding.dateTimePicker.setSelectedTextBold(true)
             binding.dateTimePicker.setThemeColor(Color.parseColor("#1265FF"))
-            binding.dateTimePicker.b(true)
+            binding.dateTimePicker.showLabel(true)
             binding.tvTitle.text = title
             binding.tvCancel.setOnClickListener(DismissDialogClickListener(dialog))
             binding.tvConfirm.setOnClickListener(

@@ -27,7 +27,7 @@ class DialogActionClickListener : View.OnClickListener {
     constructor(
         dialog: Dialog?,
         binding: DialogVest3Binding,
-        payload: CommonBindDialog,
+        payload: CommonBindDialog<*>,
         activity: DrawFragment
     ) {
         // Mode 1 always comes with the vest binding, CommonBindDialog and DrawFragment, matching
@@ -67,22 +67,23 @@ class DialogActionClickListener : View.OnClickListener {
                 if (msg.isNotEmpty()) {
                     onClickNotarize(msg)
                     dialog?.cancel()
-                } else ToastHelper.toast(fragmentActivity, "请输入内容!")
+                } else ToastHelper.show(fragmentActivity, "请输入内容!")
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val vestBinding = binding as DialogVest3Binding
                 @Suppress("UNCHECKED_CAST")
-                val bindDialog = payload as CommonBindDialog
-                @Suppress("UNCHECKED_CAST")
                 val fragment = activity as DrawFragment
-                dialog?.dismiss()
                 // The text is read once, before the ad, so init gets the text present at click
-                // time.
+                // time. An empty title is refused like empty input, leaving the dialog open.
                 val msg = vestBinding.edit.text.toString()
-                bindDialog.showRewardAd {
-                    fragment.init(msg)
-                }
+                if (msg.isNotEmpty()) {
+                    dialog?.dismiss()
+                    // The ad runs on the page: the dismissed dialog has no activity any more.
+                    fragment.showRewardAd {
+                        fragment.init(msg)
+                    }
+                } else ToastHelper.show(fragment, "请输入内容!")
             }
         }
         // Tracked on every click, empty input included.

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.databinding.DialogSuccessBinding
 import android.app.Dialog
+import com.rainy.dialog.DialogBuilder
 
 object DialogUtils {
 
@@ -13,33 +14,31 @@ object DialogUtils {
      * 该函数用于显示一个确认对话框，用户可以选择确认或取消操作。通过传入不同的参数，可以自定义对话框的标题、消息、按钮文本以及回调函数。
      *
      * @param fragmentActivity 对话框所属的FragmentActivity，用于管理对话框的生命周期。
-     * @param autoDismiss 传给对话框配置的可空开关。
+     * @param isHide 为 true 时隐藏标题和取消按钮。
      * @param title 对话框的标题文本。
      * @param message 对话框的消息文本。
      * @param cancelTxt 取消按钮的文本，可为空。
      * @param submitTxt 确认按钮的文本，可为空。
      * @param onClickCancel 取消按钮的点击回调函数。
-     * @param onClickNotarize 确认按钮的点击回调函数，传入一个整数参数。
+     * @param onClickNotarize 确认按钮的点击回调函数，传入输入的文本（消息框为空串）。
      */
     @JvmStatic
     fun showConfirmDialog(
         fragmentActivity: FragmentActivity,
-        autoDismiss: Boolean?,
+        isHide: Boolean?,
         title: String,
         message: String,
         cancelTxt: String?,
         submitTxt: String?,
         onClickCancel: () -> Unit,
-        onClickNotarize: (Int) -> Unit
+        onClickNotarize: (String) -> Unit
     ) {
-        // InputOrMsgConfigurator takes submitTxt before cancelTxt, the reverse of this function's
-        // parameter order. Swapping them here would swap the button labels.
-        com.rainy.dialog.b.a(
+        DialogBuilder.create(
             InputOrMsgConfigurator(
-                fragmentActivity, autoDismiss, title, message, submitTxt, cancelTxt,
+                fragmentActivity, isHide, title, message, cancelTxt.orEmpty(), submitTxt.orEmpty(),
                 onClickCancel, onClickNotarize
             )
-        ).o(fragmentActivity)
+        ).show(fragmentActivity)
     }
 
     /**
@@ -50,7 +49,7 @@ object DialogUtils {
      * @param message 对话框的消息内容文本。
      * @param cancelTxt 取消按钮的文本，可为空。
      * @param submitTxt 提交按钮的文本，可为空。
-     * @param doubleButton 传给确认对话框的可空开关。
+     * @param doubleButton 传给确认对话框的 isHide：为 true 时只留提交按钮。
      * @param function 点击提交按钮时执行的回调函数。
      */
     @JvmStatic
@@ -61,7 +60,7 @@ object DialogUtils {
         cancelTxt: String?,
         submitTxt: String?,
         doubleButton: Boolean?,
-        function: (Int) -> Unit
+        function: (String) -> Unit
     ) {
         // 调用 showConfirmDialog 显示确认对话框，传入相关参数
         showConfirmDialog(
@@ -97,15 +96,15 @@ object DialogUtils {
         val cancelTxt = "返回主页"
 
         // 创建并显示结果对话框
-        com.rainy.dialog.b.a {
+        DialogBuilder.create<DialogSuccessBinding> {
             // The cancel label is always the fixed "返回主页", whatever the caller passes. A null
             // submitTxt leaves the submit button with empty text.
-            v = R.layout.dialog_success  // 设置对话框布局
-            m(1f)
-            k(0.7f)
+            layoutId = R.layout.dialog_success  // 设置对话框布局
+            widthScale(1f)
+            dimAmount(0.7f)
 
             // 设置对话框的初始化回调
-            u = { binding: DialogSuccessBinding, dialog: Dialog? ->
+            action = { binding: DialogSuccessBinding, dialog: Dialog? ->
                 // 设置消息文本
                 binding.tvMsg.text = message
                 binding.tvMsg.paint.isFakeBoldText = true  // 加粗消息文本
@@ -127,7 +126,7 @@ object DialogUtils {
                     onClickNotarize()  // 执行提交回调操作
                 }
             }
-        }.o(fragmentActivity)  // 显示对话框
+        }.show(fragmentActivity)  // 显示对话框
     }
 
 }

@@ -4,6 +4,7 @@ import android.view.Gravity
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.module.test_tab.test_list.test.CancelCallback
 import com.bravilin.sudokuproblembook.module.test_tab.test_list.test.NotarizeCallback
+import com.bravilin.sudokuproblembook.databinding.DialogHintLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,13 +14,13 @@ import com.rainy.dialog.CommonBindDialog
 class HintDialogConfigurator(
     private val onClickCancel: CancelCallback,
     private val onClickNotarize: NotarizeCallback
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
     private val title = "平平无奇的提示框"
     private val content = "这儿有一些提示"
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.v = R.layout.dialog_hint_layout
-        dialog.m(1F)
-        dialog.l(Gravity.CENTER)
-        dialog.u = HintDialogBinder(title, content, onClickCancel, onClickNotarize)
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_hint_layout
+        dialog.widthScale(1F)
+        dialog.gravity(Gravity.CENTER)
+        dialog.action = HintDialogBinder(title, content, onClickCancel, onClickNotarize)
     }
 }

@@ -4,6 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.module.test_tab.test_list.test.InputResultCallback
+import com.bravilin.sudokuproblembook.databinding.DialogEtLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -13,13 +14,13 @@ class InputDialogConfigurator(
     private val fragmentActivity: FragmentActivity,
     private val inputType: Int?,
     private val onClickNotarize: InputResultCallback
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogEtLayoutBinding>) -> Unit {
     private val title = "输入框"
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.v = R.layout.dialog_et_layout
-        dialog.m(1F)
-        dialog.l(Gravity.BOTTOM)
-        dialog.u = InputDialogBinder(fragmentActivity, inputType, title, onClickNotarize)
+    override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_et_layout
+        dialog.widthScale(1F)
+        dialog.gravity(Gravity.BOTTOM)
+        dialog.action = InputDialogBinder(fragmentActivity, inputType, title, onClickNotarize)
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.CancelClickListener
 import com.bravilin.sudokuproblembook.databinding.DialogInputOrMsgBinding
 
 class InputOrMsgBinder(
@@ -41,7 +40,7 @@ class InputOrMsgBinder(
         }
         binding.tvCancel.text = cancelTxt
         binding.tvSubmit.text = submitTxt
-        binding.tvCancel.setOnClickListener(CancelClickListener(2, dialog, onClickCancel))
+        binding.tvCancel.setOnClickListener(CancelClickListener(dialog, onClickCancel))
         binding.tvSubmit.setOnClickListener(InputOrMsgClickListener(isMessage, onClickNotarize,dialog,binding,fragmentActivity))
     }
 }

@@ -22,7 +22,7 @@ class InputOrMsgClickListener(
         } else {
             val msg = binding.etInput.text.toString()
             // Empty input only shows a toast; the dialog stays open and the callback is skipped.
-            if (msg.isEmpty()) ToastHelper.toast(activity, "请输入内容!")
+            if (msg.isEmpty()) ToastHelper.show(activity, "请输入内容!")
             else {
                 onClickNotarize(msg)
                 dialog?.dismiss()

@@ -1,6 +1,6 @@
 package com.bravilin.sudokuproblembook.data.adapter
 
-import com.welsalia.base.arch.list.`ListHelper$getSimpleItemCallback$1`
+import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.data.bean.DialogBean
@@ -10,12 +10,12 @@ import com.bravilin.sudokuproblembook.data.bean.DialogBean
  * layout.
  */
 class ListDialogAdapter(
-    callback: `ListHelper$getSimpleItemCallback$1`,
+    callback: DiffUtil.ItemCallback<DialogBean>,
     binder: SingleSelectItemBinder
 ) : CommonAdapter<DialogBean>(
     variableId = 30,
-    singleSelectItemBinder = binder,
-    simpleItemCallback = callback
+    itemActionListener = binder,
+    diffCallback = callback
 ) {
-    override fun i() = R.layout.list_item_dialog
+    override fun getLayoutId() = R.layout.item_dialog
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.data.bean.DialogBean
 import com.bravilin.sudokuproblembook.module.test_tab.test_list.test.TestListNotarizeAction
+import com.bravilin.sudokuproblembook.databinding.DialogListLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -19,7 +20,7 @@ class ListDialogConfigurator(
     private val fragmentActivity: FragmentActivity,
     private val list: ArrayList<DialogBean>,
     private val onClickNotarize: TestListNotarizeAction
-) : (CommonBindDialog<*>) -> Unit {
+) : (CommonBindDialog<DialogListLayoutBinding>) -> Unit {
 
     /**
      * The title is fixed here, so every list dialog built by this configurator shows the same
@@ -27,11 +28,11 @@ class ListDialogConfigurator(
      */
     private val title = "列表选择框"
 
-    override fun invoke(dialog: CommonBindDialog<*>) {
-        dialog.v = R.layout.dialog_list
-        dialog.m(1.0f)
-        dialog.l(Gravity.BOTTOM)
-        dialog.u = ListDialogInitializer(fragmentActivity, title, list, onClickNotarize)
+    override fun invoke(dialog: CommonBindDialog<DialogListLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_list_layout
+        dialog.widthScale(1.0f)
+        dialog.gravity(Gravity.BOTTOM)
+        dialog.action = ListDialogInitializer(fragmentActivity, title, list, onClickNotarize)
     }
 
 }

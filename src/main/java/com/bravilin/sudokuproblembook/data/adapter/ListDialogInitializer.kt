@@ -24,7 +24,7 @@ class ListDialogInitializer(
             this.title.text = this@ListDialogInitializer.title
             this.recyclerView.layoutManager =
                 GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
-            this.recyclerView.adapter = MainAdapter(
+            this.recyclerView.adapter = ListDialogAdapter(
                 ListHelper.getSimpleItemCallback(),
                 SingleSelectItemBinder(list),
             )

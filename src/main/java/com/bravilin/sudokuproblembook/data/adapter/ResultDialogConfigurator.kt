@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class ResultDialogConfigurator(
     private val isSuccess: Boolean,
     private val onDismiss: () -> Unit
-) : (CommonBindDialog<*>) -> Unit {
+) : (CommonBindDialog<DialogCalculateBinding>) -> Unit {
 
     /**
      * 对话框配置方法
@@ -19,17 +19,17 @@ class ResultDialogConfigurator(
      *
      * @param bindDialog 要配置的对话框。
      */
-    override fun invoke(bindDialog: CommonBindDialog<*>) {
-        bindDialog.v = R.layout.dialog_calculate
-        bindDialog.m(1f)
-        bindDialog.k(0.7f)
+    override fun invoke(bindDialog: CommonBindDialog<DialogCalculateBinding>) {
+        bindDialog.layoutId = R.layout.dialog_calculate
+        bindDialog.widthScale(1f)
+        bindDialog.dimAmount(0.7f)
         // The close icon calls cancel() rather than dismiss(). onDismiss is attached inside this
         // binding callback, so it takes effect only once the layout has been bound.
-        bindDialog.u = { binding: DialogCalculateBinding, dialog: Dialog? ->
+        bindDialog.action = { binding: DialogCalculateBinding, dialog: Dialog? ->
             val iconId: Int = if (isSuccess) {
-                R.drawable.guide_win_icon
+                R.drawable.calculate_success
             } else {
-                R.drawable.guide_lose_icon
+                R.drawable.calculate_fail
             }
             // 使用 Glide 加载图片
             binding.image.context.run {
@@ -38,7 +38,7 @@ class ResultDialogConfigurator(
                 Glide.with(this).load(iconId).into(binding.image)
             }
             binding.ivClose.setOnClickListener { dialog?.cancel() }
-            bindDialog.j = { onDismiss() }
+            bindDialog.dismissAction = { onDismiss() }
         }
     }
 

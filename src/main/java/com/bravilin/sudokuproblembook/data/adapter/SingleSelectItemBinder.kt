@@ -2,18 +2,18 @@ package com.bravilin.sudokuproblembook.data.adapter
 
 import android.view.View
 import com.bravilin.sudokuproblembook.data.bean.DialogBean
-import listener.OnItemActionListener
+import adapter.OnItemActionListener
 
 class SingleSelectItemBinder(
      private val list: List<DialogBean>,
-) : OnItemActionListener{
+) : OnItemActionListener<DialogBean>{
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Any,
+        t: DialogBean,
         position: Int
     ) {
-        val bean=t as DialogBean
+        val bean=t
         // Clears every item before selecting the clicked one, so at most one bean stays selected;
         // null statuses are skipped.
         list.forEach {

@@ -14,11 +14,11 @@ class ArithmeticDialogConfigurer(
 ) : (CommonBindDialog<DialogArithmeticBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogArithmeticBinding>) {
         with(dialog) {
-            v = R.layout.dialog_arithmetic
-            k(0.7f)
-            c(false)
-            i(false)
-            u = { binding, alertDialog ->
+            layoutId = R.layout.dialog_arithmetic
+            dimAmount(0.7f)
+            cancelable(false)
+            canceledOnTouchOutside(false)
+            action = { binding, alertDialog ->
                 binding.lifecycleOwner = dialog
                 binding.countDown = fragment.getViewModel().countDown
                 val model = fragment.getViewModel()
@@ -38,8 +38,9 @@ class ArithmeticDialogConfigurer(
                         alertDialog.dismiss()
                     }
                 }
-                // counts down once per second, then runs the callback
-                model.launch {
+                // counts down once per second, then runs the callback; the job is held so that
+                // the callback can reset the count
+                model.countDownJob = model.launch {
                     // A null or zero count skips the wait and runs the callback at once. From 3,
                     // it runs after about three seconds.
                     while ((model.countDown.value ?: 0L) > 0L) {

@@ -2,10 +2,12 @@ package com.bravilin.sudokuproblembook.module.arithmetic
 
 import android.os.Bundle
 import android.view.View
-import antiaddiction.AntiAddictionChecker
+import androidx.core.os.bundleOf
+import idcard.IdCardChecker
 import com.welsalia.common.util.DeviceUtils
 import com.bravilin.sudokuproblembook.databinding.FragmentArithmeticBinding
 import com.bravilin.sudokuproblembook.module.base.MYBaseFragment
+import com.rainy.dialog.DialogBuilder
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -23,21 +25,21 @@ class ArithmeticFragment :
      */
     override fun getViewModel(): ArithmeticViewModel = viewModelLazy.value
 
-    override fun enableDefaultBehavior(): Boolean = false
+    override fun shouldShowToolbar(): Boolean = false
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
-        getBinding().viewModel = getViewModel()
-        getBinding().page = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.viewModel = getViewModel()
+        binding.page = this
         // Without a lifecycle owner, the LiveData bound in the layout would not update the views.
-        getBinding().lifecycleOwner = this
+        binding.lifecycleOwner = this
         val dataList = listOf("1", "2", "3", "4", "5")
-        getBinding().wheelView.setData(dataList)
-        getBinding().wheelView.setOnWheelChangedListener(ArithmeticWheelChangedListener(this, dataList))
+        binding.wheelView.setData(dataList)
+        binding.wheelView.setOnWheelChangedListener(ArithmeticWheelChangedListener(this, dataList))
         // The toast appears only for a user the check reports as not an adult.
         if (DeviceUtils.isAntiAddictionEnabled()) {
-            AntiAddictionChecker.check(requireActivity(), getViewModel()) { info ->
-                if (!info.isAdult()) {
+            IdCardChecker.checkIdCard(requireActivity(), getViewModel()) { info ->
+                if (!info.isAdult) {
                     ToastHelper.show(this@ArithmeticFragment, "防沉迷系统已开启")
                 }
             }
@@ -54,5 +56,17 @@ class ArithmeticFragment :
             else -> return
         }
         getViewModel().levelIndex.value = c
+    }
+
+    /**
+     * The start button: the chosen count and level go to the quiz page through the 3-2-1
+     * countdown dialog.
+     */
+    fun onClickStart() {
+        val bundle = bundleOf(
+            "arithmetic_num" to getViewModel().typeIndex.value,
+            "arithmetic_difficulty" to getViewModel().levelIndex.value
+        )
+        DialogBuilder.create(ArithmeticDialogConfigurer(this, bundle)).show(requireActivity())
     }
 }

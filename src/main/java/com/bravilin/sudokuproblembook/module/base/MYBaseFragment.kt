@@ -5,7 +5,6 @@ import android.view.View
 import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.welsalia.common.module.base.AhzyFragment
 import com.welsalia.common.util.DeviceUtils
 import kotlinx.coroutines.delay
@@ -34,6 +33,6 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
      */
     fun launchAction(action: suspend () -> Unit) {
         // 延迟 260ms 后再执行 action
-        CoroutineTask.onSuccess(BaseViewModel.execute(getViewModel()) { delay(260) }) { action() }
+        getViewModel().execute { delay(260) }.onSuccess { action() }
     }
 }

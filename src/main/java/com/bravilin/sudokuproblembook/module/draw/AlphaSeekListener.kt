@@ -18,7 +18,7 @@ class AlphaSeekListener(
         if (fromUser) {
             field.get()?.alpha?.set(progress)
             // Maps 0..255 onto 0..1; for example, 128 gives about 0.50.
-            fragment.viewModel.scale.value = (progress / 255.0).toFloat()
+            fragment.viewModel.oProgressAlpha.value = (progress / 255.0).toFloat()
         }
     }
 

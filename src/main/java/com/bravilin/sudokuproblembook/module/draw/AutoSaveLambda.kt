@@ -26,8 +26,8 @@ class AutoSaveLambda(private val fragment: DrawFragment) {
             delay(30000)
             // In a do-while, continue jumps to the always-true condition, so an empty drawing just
             // waits another 30 seconds.
-            if (fragment.getViewModel().workEntity.strokeCount.get() == 0) continue;
-            val bitmap: Bitmap = (fragment.binding as FragmentDrawBinding).drawBoardView.getDrawingBitmap()
+            if (fragment.getViewModel().mDrawingWorkEntity.strokeCount.get() == 0) continue;
+            val bitmap: Bitmap = (fragment.binding as FragmentDrawBinding).drawBoardView.drawingBitmap
             val uri: Uri? = ImageSaver.saveImageToDirectory(
                 fragment.requireContext(),
                 bitmap,
@@ -36,22 +36,22 @@ class AutoSaveLambda(private val fragment: DrawFragment) {
             )
             // When saving fails, nothing is recorded and the status text is left alone.
             if (uri != null) {
-                fragment.getViewModel().workEntity.drawing = uri.toString()
-                fragment.getViewModel().workEntity.portrait =
+                fragment.getViewModel().mDrawingWorkEntity.drawing = uri.toString()
+                fragment.getViewModel().mDrawingWorkEntity.portrait =
                     fragment.requireActivity().requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 val entityJs: String = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter<DrawingWorkEntity>(
                     DrawingWorkEntity::class.java
-                ).toJson(fragment.getViewModel().workEntity)
+                ).toJson(fragment.getViewModel().mDrawingWorkEntity)
                 val context: Context? = fragment.context
                 // The prefs write is skipped when the fragment is no longer attached.
                 if (context != null) {
-                    PrefsHelper.putString(context, "auto_save_work", entityJs)
+                    PrefsHelper.put(context, "auto_save_work", entityJs)
                 }
                 // setValue requires the main thread, so run must be launched on a main-thread
                 // dispatcher. The message stays visible for 2 seconds.
-                fragment.getViewModel().statusText.setValue("已自动保存")
+                fragment.getViewModel().oAutoSaveTips.setValue("已自动保存")
                 delay(2000)
-                fragment.getViewModel().statusText.setValue("")
+                fragment.getViewModel().oAutoSaveTips.setValue("")
             }
         } while (true)
     }

@@ -2,7 +2,7 @@ package com.bravilin.sudokuproblembook.module.draw
 
 import androidx.lifecycle.Observer
 
-class CallbackObserver(callback: ColorApplier):Observer<Any?> {
+class CallbackObserver(callback: ColorApplier):Observer<String> {
 
     private val callback: ColorApplier
 
@@ -11,9 +11,9 @@ class CallbackObserver(callback: ColorApplier):Observer<Any?> {
     }
 
     /**
-     * Every value, including null, is forwarded unchanged.
+     * Every value is forwarded unchanged.
      */
-    override fun onChanged(it: Any?) {
+    override fun onChanged(it: String) {
         DrawFragment.INITIAL_INDEX
         this.callback.invoke(it)
     }

@@ -10,7 +10,7 @@ import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
  */
 object ColorApplier : (String) -> Unit {
     override fun invoke(it: String) {
-        val allPaints = DrawPaint.allPaints
+        val allPaints = DrawPaint.PENS
         for (drawPaint in allPaints) {
             drawPaint.color.set(Color.parseColor(it))
         }

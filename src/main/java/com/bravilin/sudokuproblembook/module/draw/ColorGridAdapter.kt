@@ -10,7 +10,7 @@ import com.bravilin.sudokuproblembook.data.bean.DrawPaintColor
 
 /**
  * Swatch grid; the click listener and diff callback go to CommonAdapter, and each row uses
- * item_pager_color.
+ * item_color_select_color.
  */
 class ColorGridAdapter(listener: OnItemActionListener<DrawPaintColor>, itemCallback: DiffUtil.ItemCallback<DrawPaintColor>) :
     CommonAdapter<DrawPaintColor>(
@@ -18,5 +18,5 @@ class ColorGridAdapter(listener: OnItemActionListener<DrawPaintColor>, itemCallb
         itemActionListener = listener,
         diffCallback = itemCallback
     ) {
-    override fun getLayoutId(): Int = R.layout.item_pager_color
+    override fun getLayoutId(): Int = R.layout.item_color_select_color
 }

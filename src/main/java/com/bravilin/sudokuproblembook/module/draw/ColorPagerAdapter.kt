@@ -44,7 +44,7 @@ class ColorPagerAdapter(
     }
 
     override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
-        container.removeViewAt(position)
+        container.removeView(`object` as View)
     }
 
     override fun hydrate(container: ViewGroup, position: Int): Any {
@@ -52,12 +52,12 @@ class ColorPagerAdapter(
         val selectedColor = this.selectedColor
         val binding = if (position == 0) {
             // Clears any leftover selection in the shared preset list before the page is rebuilt.
-            val baseColors = RecentColorStore.recentColors
+            val baseColors = RecentColorStore.baseColors
             baseColors.find { it.select.get() }?.select?.set(false)
-            // Fills RecentColorStore.recentUsed, which must be non-null afterwards.
-            RecentColorStore.getRecentUsed(fragment.requireContext())
-            // The first recent colour starts selected, so this list must not be empty.
-            val recentDefaults = RecentColorStore.recentUsed!!.map { DrawPaintColor(it) }.y().apply {
+            // Fills RecentColorStore.colors, which is never empty afterwards.
+            RecentColorStore.load(fragment.requireContext())
+            // Newest first: the first recent colour is the current one and starts selected.
+            val recentDefaults = RecentColorStore.colors!!.map { DrawPaintColor(it) }.reversed().apply {
                 first().select.set(true)
             }
             DialogColorSelectPage1Binding.inflate(LayoutInflater.from(data.requireContext()), container, true).apply {
@@ -117,6 +117,6 @@ class ColorPagerAdapter(
         return root
     }
 
-    override fun c(container: ViewGroup, position: Int, item: Any) {
+    override fun populate(container: ViewGroup, item: Any, position: Int) {
     }
 }

@@ -5,9 +5,8 @@ import com.bravilin.sudokuproblembook.data.bean.DrawPaintColor
 import com.bravilin.sudokuproblembook.databinding.DialogColorSelectBinding
 import com.bravilin.sudokuproblembook.widget.IQMUITabSegment
 import com.rainy.dialog.CommonBindDialog
-import display.dp
 import kotlin.jvm.internal.Ref
-import util.PrefsHelper
+import util.DisplayUtil
 
 /**
  * The chosen color lives in a shared Ref, so the pager pages and this config read and write the
@@ -15,22 +14,21 @@ import util.PrefsHelper
  */
 class ColorSelectDialogConfig(
     private val drawFragment: DrawFragment,
-    private val selectColor: Ref.ObjectRef<String?>
+    private val selectColor: Ref.ObjectRef<String>
 ) : (CommonBindDialog<DialogColorSelectBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogColorSelectBinding>) {
         with(dialog) {
-            v = R.layout.dialog_color_select
-            m(0.8f)
-            j = {
-                drawFragment.viewModel.selectedColor.value = selectColor.element
+            layoutId = R.layout.dialog_color_select
+            widthScale(0.8f)
+            dismissAction = {
+                drawFragment.viewModel.oPaintColor.value = selectColor.element
 
                 with(RecentColorStore) {
                     val context = drawFragment.requireContext()
-                    // Throws if no color has been chosen.
-                    val color = selectColor.element!!
+                    val color = selectColor.element
                     load(context)
-                    recentColors!!.run {
+                    colors!!.run {
                         // The recent list holds each color once, newest last. A color that is
                         // already present moves to the end.
                         if (contains(color)) {
@@ -42,12 +40,13 @@ class ColorSelectDialogConfig(
                             removeAt(0)
                         }
                         add(color)
-                        PrefsHelper.put(context, "used_draw_paint_color_list", toSet())
+                        // Kept as a list, so the order survives.
+                        save(context)
                         map { DrawPaintColor(it) }
                     }
                 }
             }
-            u = { binding, _ ->
+            action = { binding, _ ->
                 with(binding) {
                     val titleArray = arrayOf("预设颜色", "色盘")
                     // Keeps both pages ("预设颜色" and "色盘") alive while switching tabs.
@@ -56,7 +55,7 @@ class ColorSelectDialogConfig(
                         ColorPagerAdapter(titleArray, drawFragment, dialog, selectColor)
 
                     // The indicator line is 5dp thick.
-                    val strokeWidth = dp(5, dialog.requireContext())
+                    val strokeWidth = DisplayUtil.dp2px(5, dialog.requireContext())
                     tabLayout.setIndicatorDrawable(
                         ColorIndicatorDrawable(
                             dialog.context,

@@ -1,10 +1,13 @@
 package com.bravilin.sudokuproblembook.module.draw
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.text.Layout
 import android.text.StaticLayout
@@ -12,20 +15,31 @@ import android.text.TextPaint
 import android.view.View
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.doOnLayout
 import androidx.databinding.ObservableField
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 
-import com.welsalia.common.common.cacheApp
+import com.rainy.dialog.DialogBuilder
 import com.welsalia.sticker.DeleteIconEvent
 import com.welsalia.sticker.EditIconEvent
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.data.bean.Draw
 import com.bravilin.sudokuproblembook.databinding.FragmentDrawBinding
 import com.bravilin.sudokuproblembook.module.base.MYBaseFragment
+import com.bravilin.sudokuproblembook.util.showInterstitialAd
+import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
+import com.bravilin.sudokuproblembook.widget.draw.PaintPresets
+import com.pellalor.freepark.data.db.entity.DrawingWorkEntity
+import com.squareup.moshi.Moshi
 
 import drawboard.DrawPlugin
 import event.ContinueWorkEvent
 import event.EditBPImageModelEvent
+
+import helper.PrefsHelper
+
+import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.launch
 
@@ -33,13 +47,17 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
 
 import sticker.CanvasSticker
 import sticker.StickerItem
 import sticker.ZoomIconEvent
 
+import statusbar.StatusBarUtil
+
+import toast.ToastHelper
+
 import util.DisplayUtil
-import util.StatusBarUtil
 
 /**
  * Drawing screen with a grid plugin, brush size and alpha sliders, and text stickers built through
@@ -47,7 +65,10 @@ import util.StatusBarUtil
  */
 class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
-    override val viewModel: DrawViewModel by viewModel()
+    @get:JvmName("getDrawViewModel")
+    val viewModel: DrawViewModel by viewModel()
+
+    override fun getViewModel() = viewModel
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -66,25 +87,26 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         }
     }
 
-    override fun onViewCreated4(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated4(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         // Null when opened without an "intent_draw" argument, which selects the free-creation
         // title below.
-        viewModel.currentDraw = arguments?.get("intent_draw") as Draw?
+        viewModel.mCurrentDraw = arguments?.get("intent_draw") as Draw?
 
-        if (viewModel.currentDraw != null) {
+        if (viewModel.mCurrentDraw != null) {
             // Only className 1 and 3 set a title; any other value leaves the layout's title text
             // unchanged.
-            when (viewModel.currentDraw!!.className) {
-                1 -> binding.title.text = viewModel.currentDraw!!.name
+            when (viewModel.mCurrentDraw!!.className) {
+                1 -> binding.title.text = viewModel.mCurrentDraw!!.name
                 3 -> binding.title.text = "涂色"
             }
         } else {
             binding.title.text = "自主创作"
         }
         // Both slider listeners share this holder and read the paint through get() on every
-        // change.
+        // change; it is the page's selected paint, which the pen and eraser switches replace.
         val drawPaintField = ObservableField(binding.drawBoardView.drawPaint)
+        binding.selectDrawPaint = drawPaintField
 
         // 初始化画笔尺寸和透明度的滑动条
         binding.seekBarSize.progress = drawPaintField.get()?.size?.get()!!
@@ -97,11 +119,8 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
         // 监听透明度改变
         binding.seekBarAlpha.setOnSeekBarChangeListener(AlphaSeekListener(drawPaintField, this))
-    }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
         StatusBarUtil.setTransparent(requireActivity())
-        super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
@@ -123,28 +142,30 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         // The status bar is transparent, so content is pushed down by its height.
         binding.paddingRoot.setPadding(0, statusBarHeight, 0, 0)
 
-        // Runs on every stroke count change: isFullscreen tracks whether any stroke exists, and
-        // isLocked tracks whether any undone stroke exists.
+        // Runs on every stroke count change: oRevokeAble tracks whether any stroke exists, and
+        // oUnRevokeAble tracks whether any undone stroke exists.
         binding.drawBoardView.setDrawStrokeCountChangeListener{
-            viewModel.workEntity.strokeCount.set(INITIAL_INDEX + it)
-            viewModel.isFullscreen.value = binding.drawBoardView.strokes.isNotEmpty()
-            viewModel.isLocked.value = binding.drawBoardView.undoneStrokes.isNotEmpty()
+            viewModel.mDrawingWorkEntity.strokeCount.set(INITIAL_INDEX + it)
+            viewModel.oRevokeAble.value = binding.drawBoardView.strokes.isNotEmpty()
+            viewModel.oUnRevokeAble.value = binding.drawBoardView.undoneStrokes.isNotEmpty()
         }
 
         binding.drawBoardView.apply {
             addElement(drawPlugin)
         }
 
-        // Every title change recolours all pens; the value must be a string Color.parseColor
-        // accepts, or it throws IllegalArgumentException.
-        viewModel.title.observe(viewLifecycleOwner, Observer(ColorApplier))
+        // Every paint colour change recolours all pens; the value must be a string
+        // Color.parseColor accepts, or it throws IllegalArgumentException.
+        viewModel.oPaintColor.observe(viewLifecycleOwner, Observer(ColorApplier))
 
-        launch {
+        // Auto-saves every 30 s while the board's view lives.
+        viewLifecycleOwner.lifecycleScope.launch {
+            AutoSaveLambda(this@DrawFragment).run()
         }
 
         // Builds a text sticker from bpTextBean. With update set and a sticker in hand, it
         // replaces that sticker; otherwise it adds a new one.
-        viewModel.editTxtAction = { bpTextBean ->
+        viewModel.mEditTxtAction = { bpTextBean ->
             val handingSticker = binding.stickerView.handingSticker
             val drawable =
                 (handingSticker as? CanvasSticker)?.drawable
@@ -274,11 +295,11 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         // Unregistered in onDestroy, so it stays registered for the whole fragment. The sticky
         // subscribers receive the last posted event at registration.
         EventBus.getDefault().register(this)
-        if (viewModel.currentDraw != null) {
+        if (viewModel.mCurrentDraw != null) {
             // srcName must be non-null; a name with no matching drawable falls back to the
             // placeholder.
             val i = requireContext().resources.getIdentifier(
-                viewModel.currentDraw?.srcName!!,
+                viewModel.mCurrentDraw?.srcName!!,
                 "drawable",
                 requireContext().packageName
             )
@@ -297,12 +318,65 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         }
     }
 
-    override fun isAutoSaveEnabled(): Boolean = false
+    override fun shouldShowToolbar(): Boolean = false
 
-    override fun clearAutoSave() {
-        // commit() writes synchronously before the base class clears its own state.
-        requireContext().cacheApp.edit().remove("auto_save_work").commit()
-        super.clearAutoSave()
+    fun clearAutoSave() {
+        // commit() writes synchronously; the prefs are those AutoSaveLambda writes.
+        PrefsHelper.prefs(requireContext()).edit().remove("auto_save_work").commit()
+    }
+
+    /** Saves the drawing with [title] (the title dialog's confirm, after the reward ad). */
+    fun init(title: String) = DrawFragmentInitLambda(this, title)()
+
+    fun onClickEraser(view: View) {
+        // Only an explicit false switches to the eraser. True or null opens the eraser dialog
+        // instead.
+        if (viewModel.oPaintEraser.value == false) {
+            viewModel.oPaintEraser.value = true
+            // first throws NoSuchElementException if no eraser preset is selected.
+            val eraser = PaintPresets.ERASERS.first { it.selected.get() }
+            binding.drawBoardView.drawPaint = eraser
+            binding.selectDrawPaint?.set(eraser)
+        } else {
+            DialogBuilder.create(EraserSelectDialogConfig(this)).show(this)
+        }
+    }
+
+    fun onClickPen(view: View) {
+        // Only an explicit true leaves eraser mode. False or null opens the pen dialog.
+        if (viewModel.oPaintEraser.value == true) {
+            viewModel.oPaintEraser.value = false
+            // first throws NoSuchElementException if no pen preset is selected.
+            val pen = DrawPaint.PENS.first { it.selected.get() }
+            binding.drawBoardView.drawPaint = pen
+            binding.selectDrawPaint?.set(pen)
+        } else {
+            DialogBuilder.create(PenSelectDialogConfig(this)).show(this)
+        }
+    }
+
+    fun onClickColor(view: View) {
+        val ref = Ref.ObjectRef<String>()
+        // Throws if the paint color LiveData has no value yet.
+        ref.element = viewModel.oPaintColor.value!!
+        DialogBuilder.create(ColorSelectDialogConfig(this, ref)).show(this)
+    }
+
+    fun onClickRevoke(view: View) = binding.drawBoardView.undo()
+
+    fun onClickUnRevoke(view: View) = binding.drawBoardView.redo()
+
+    fun onClickReSet(view: View) = binding.drawBoardView.clear()
+
+    fun onClickSave(view: View) {
+        // An empty drawing shows a toast and skips both the dialog and the interstitial ad.
+        if (viewModel.mDrawingWorkEntity.strokeCount.get() == 0) {
+            ToastHelper.show(this, "您的作品太抽象啦，先画点什么吧")
+        } else {
+            DialogBuilder.create(VestDialogConfigLambda(this)).show(requireActivity())
+            // The ad is requested only after the dialog has been shown on the activity.
+            showInterstitialAd(NoOpLambda)
+        }
     }
 
     override fun onDestroy() {
@@ -310,13 +384,33 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         super.onDestroy()
     }
 
+    /**
+     * Puts the auto-saved work ("auto_save_work") back on the board: its picture, stroke count and
+     * title. Nothing is done when there is none.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun continueWork(continueWorkEvent: ContinueWorkEvent) {
-        throw NullPointerException()
+        EventBus.getDefault().removeStickyEvent(continueWorkEvent)
+        val json = PrefsHelper.get("", this, "auto_save_work").takeIf { it.isNotEmpty() } ?: return
+        val work = KoinJavaComponent.inject(Moshi::class.java).value.adapter(DrawingWorkEntity::class.java)
+            .fromJson(json) ?: return
+        val bitmap = work.drawing?.let { drawing ->
+            requireContext().contentResolver.openInputStream(Uri.parse(drawing))?.use { BitmapFactory.decodeStream(it) }
+        } ?: return
+        viewModel.mDrawingWorkEntity.title = work.title
+        viewModel.mDrawingWorkEntity.drawing = work.drawing
+        viewModel.mDrawingWorkEntity.portrait = work.portrait
+        // The board's layers exist once it is laid out.
+        binding.drawBoardView.doOnLayout { binding.drawBoardView.setCurrentWork(bitmap, work.strokeCount.get()) }
     }
 
+    /**
+     * Adds the picture at the model's photoPath to the board as a sticker.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun editBPImageModel(editBPImageModelEvent: EditBPImageModelEvent) {
-        throw NullPointerException()
+        EventBus.getDefault().removeStickyEvent(editBPImageModelEvent)
+        val drawable = editBPImageModelEvent.ts.photoPath?.let { Drawable.createFromPath(it) } ?: return
+        binding.stickerView.addSticker(CanvasSticker(requireActivity(), drawable))
     }
 }

@@ -3,12 +3,13 @@ package com.bravilin.sudokuproblembook.module.draw
 class DrawFragmentInitLambda(fragment: DrawFragment, title: String) : () -> Unit {
 
     override fun invoke() {
-        // Binds the save action first, then attaches the success and failure handlers to the
-        // returned callback.
+        // The title is kept on the work; then the save runs, and the success and failure handlers
+        // are attached to the returned task.
+        fragment.getViewModel().mDrawingWorkEntity.title = title
         val callback=
-                fragment.getViewModel().bindAction(SaveDrawingAction(fragment))
-        callback.onSuccess(SaveSuccessAction(fragment))
-        callback.onError(SaveFailureAction(fragment))
+                fragment.getViewModel().execute { fragment.saveDrawing() }
+        callback.onSuccess { fragment.saveSuccess(it) }
+        callback.onError { fragment.saveFailure(it) }
     }
 
     private val fragment: DrawFragment

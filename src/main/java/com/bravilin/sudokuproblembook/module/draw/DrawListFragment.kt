@@ -5,8 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.list.pageAdapter
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.DeviceUtils
 import com.bravilin.sudokuproblembook.R
@@ -15,12 +14,13 @@ import com.bravilin.sudokuproblembook.data.bean.Draw
 import com.bravilin.sudokuproblembook.databinding.DrawFragmentListBinding
 import com.bravilin.sudokuproblembook.module.base.MYBaseListFragment
 
-import helper.ToastHelper
 import idcard.IdCardChecker
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class DrawListFragment : MYBaseListFragment() {
+import toast.ToastHelper
+
+class DrawListFragment : MYBaseListFragment<DrawFragmentListBinding, DrawListViewModel, Draw>() {
 
     /**
      * Pull-to-refresh stays off because the list is fixed and built in the view model.
@@ -29,11 +29,9 @@ class DrawListFragment : MYBaseListFragment() {
 
     private val mViewModel by viewModel<DrawListViewModel>()
 
-    private val adapter = pageAdapter(R.layout.draw_item)
+    private val adapter = createPageAdapter(R.layout.item_draw)
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        // Throws ClassCastException if the adapter ever holds something other than a Draw.
-        item as Draw
+    override fun onItemClick(itemView: View, view: View, item: Draw, position: Int) {
         BPStickerModel().photoPath= item.srcName
         // Marks the item with index 1 (DEFAULT_INDEX + 1) before it is passed on under
         // "intent_draw".
@@ -41,14 +39,14 @@ class DrawListFragment : MYBaseListFragment() {
         IntentStarter.create(this).with("intent_draw", item).startFragment(DrawFragment::class.java)
     }
 
-    override fun getAdapter() = adapter
+    override fun getPageAdapter() = adapter
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): DrawListViewModel {
         return mViewModel
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         (binding as DrawFragmentListBinding).apply {
             // Uses the view lifecycle so LiveData bindings stop when the view is destroyed, not
             // the fragment.
@@ -58,7 +56,7 @@ class DrawListFragment : MYBaseListFragment() {
         }.viewModel?.loadData()
 
         topBar?.apply {
-            m("")
+            title = ""
         }
 
         (binding as DrawFragmentListBinding).recyclerView.layoutManager=
@@ -66,7 +64,7 @@ class DrawListFragment : MYBaseListFragment() {
         // The age check runs only when anti-addiction is enabled, and the notice is shown only to
         // users who are not adults.
         if (DeviceUtils.isAntiAddictionEnabled()){
-            IdCardChecker.checkAdult(requireActivity(),mViewModel){
+            IdCardChecker.checkIdCard(requireActivity(),mViewModel){
                 if (!it.isAdult){
                     ToastHelper.show(this@DrawListFragment, "防沉迷系统已开启")
                 }

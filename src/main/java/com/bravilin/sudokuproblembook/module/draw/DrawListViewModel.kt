@@ -5,12 +5,12 @@ import android.app.Application
 import com.bravilin.sudokuproblembook.data.bean.Draw
 import com.bravilin.sudokuproblembook.module.base.MYBaseListViewModel
 
-import logging.Logger
+import logging.LogHelper
 
 class DrawListViewModel(app: Application):MYBaseListViewModel<Draw>(app) {
     override fun getItems(): Any? = drawList
 
-    override fun onRefresh() {
+    override fun refreshData() {
     }
 
     val drawList:ArrayList<Draw>
@@ -32,6 +32,6 @@ class DrawListViewModel(app: Application):MYBaseListViewModel<Draw>(app) {
             val name=nameList[i - 1]
             drawList.add(Draw(name, "image$i", "home_kap" + 1,DrawListFragment.DEFAULT_INDEX) )
         }
-        Logger.debug(drawList.toString())
+        LogHelper.log(drawList.toString())
     }
 }

@@ -16,28 +16,28 @@ import org.greenrobot.eventbus.ThreadMode
 
 class DrawViewModel(app: Application) : MYBaseViewModel(app) {
 
-    var currentDraw: Draw? = null
+    var mCurrentDraw: Draw? = null
 
-    val isBusy = MutableLiveData(false)
+    val oFocusMode = MutableLiveData(false)
 
-    val statusText = MutableLiveData("")
+    val oAutoSaveTips = MutableLiveData("")
 
-    val isShowingTip = MutableLiveData(false)
+    val oPaintEraser = MutableLiveData(false)
 
-    val isFullscreen = MutableLiveData(false)
+    val oRevokeAble = MutableLiveData(false)
 
-    val workEntity = DrawingWorkEntity(0)
+    val mDrawingWorkEntity = DrawingWorkEntity()
 
-    val isLocked = MutableLiveData(false)
+    val oUnRevokeAble = MutableLiveData(false)
 
-    val title = MutableLiveData(run {
-        // load must run before colors is read; the !! throws if colors is still null, and last()
-        // throws on an empty list.
+    val oPaintColor = MutableLiveData(run {
+        // load must run before colors is read; it gives at least the default colour, the newest
+        // colour being the last.
         RecentColorStore.load(app)
         RecentColorStore.colors!!.last()
     })
 
-    val scale = MutableLiveData(0f)
+    val oProgressAlpha = MutableLiveData(0f)
 
     /**
      * Must be assigned before any EditBPTextModelEvent arrives, or the handler throws

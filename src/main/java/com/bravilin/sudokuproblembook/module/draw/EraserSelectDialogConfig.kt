@@ -8,9 +8,9 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.databinding.DialogEraserSelectBinding
-import com.bravilin.sudokuproblembook.widget.draw.DrawPaintManager
+import com.bravilin.sudokuproblembook.widget.draw.PaintPresets
 import com.rainy.dialog.CommonBindDialog
-import display.dp
+import util.DisplayUtil
 
 /**
  * Sets up the eraser dialog. The selected paint is shown in the preview with ADD blending and
@@ -21,19 +21,19 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
 
     override fun invoke(dialog: CommonBindDialog<DialogEraserSelectBinding>) {
         with(dialog) {
-            v = R.layout.dialog_eraser_select
-            m(0.9f)
-            j = {
-                DrawPaintManager.drawPaintList.first { it.selected.get() }.run {
+            layoutId = R.layout.dialog_eraser_select
+            widthScale(0.9f)
+            dismissAction = {
+                PaintPresets.ERASERS.first { it.selected.get() }.run {
                     with(paint) {
                         isDither = true
                         xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                     }
                 }
             }
-            u = { binding, _ ->
+            action = { binding, _ ->
                 val previewPath = Path()
-                val strokeWidth = dp(10, dialog.requireContext())
+                val strokeWidth = DisplayUtil.dp2px(10, dialog.requireContext())
                 previewPath.moveTo(strokeWidth * 4f, strokeWidth * 6f)
                 previewPath.rCubicTo(
                     strokeWidth * 10f, strokeWidth * 7f,
@@ -45,28 +45,28 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
                 val mChangeCallbackForRefreshPreview = object : Observable.OnPropertyChangedCallback() {
                     // Reloads the preview path so it redraws with the paint's current settings.
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                        binding.drawBoardView.loadPath(previewPath)
+                        binding.drawBoardView.resetWithPath(previewPath)
                     }
                 }
 
                 with(binding.drawBoardView) {
-                    previewMode = true
+                    setPreviewMode(true)
                     // No background, so the preview stroke shows on an empty board.
-                    canvasBgColor = null
+                    setCanvasBgColor(null)
                     // This is the same DrawPaint object as in the lambda above. The ADD setting
                     // here is replaced by CLEAR there.
-                    drawPaint = DrawPaintManager.drawPaintList.first { it.selected.get() }
+                    drawPaint = PaintPresets.ERASERS.first { it.selected.get() }
                     drawPaint.paint.apply {
                         isDither = false
                         // A CLEAR stroke on an empty board would leave nothing visible, so the
                         // preview uses ADD.
                         xfermode = PorterDuffXfermode(PorterDuff.Mode.ADD)
                     }
-                    loadPath(previewPath)
+                    resetWithPath(previewPath)
                 }
 
                 val selectDrawPaint =
-                    ObservableField(drawFragment.mViewBinding.drawBoardView.drawPaint)
+                    ObservableField(drawFragment.binding.drawBoardView.drawPaint)
                 with(selectDrawPaint.get()!!) {
                     // 设置Paint的共享相关属性
                     changeObservable.addOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
@@ -76,17 +76,17 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
                 with(binding) {
                     setSelectDrawPaint(selectDrawPaint)
                     onClickSizeJian = View.OnClickListener {
-                        // Each tap steps size or alpha by exactly 1.
-                        selectDrawPaint.get()!!.run { size.set(size.get() - 1) }
+                        // Each tap steps size or alpha by exactly 1, within the sliders' ranges.
+                        selectDrawPaint.get()!!.run { size.set((size.get() - 1).coerceIn(1, 100)) }
                     }
                     onClickSizeJia = View.OnClickListener {
-                        selectDrawPaint.get()!!.run { size.set(size.get() + 1) }
+                        selectDrawPaint.get()!!.run { size.set((size.get() + 1).coerceIn(1, 100)) }
                     }
                     onClickAlphaJian = View.OnClickListener {
-                        selectDrawPaint.get()!!.run { alpha.set(alpha.get() - 1) }
+                        selectDrawPaint.get()!!.run { alpha.set((alpha.get() - 1).coerceIn(0, 255)) }
                     }
                     onClickAlphaJia = View.OnClickListener {
-                        selectDrawPaint.get()!!.run { alpha.set(alpha.get() + 1) }
+                        selectDrawPaint.get()!!.run { alpha.set((alpha.get() + 1).coerceIn(0, 255)) }
                     }
                 }
             }

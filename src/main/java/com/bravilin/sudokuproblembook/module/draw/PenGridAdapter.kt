@@ -7,7 +7,8 @@ import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
 
 /**
- * Pen list; selection is reported through PenSelectCallback, and each row uses item_pen.
+ * Pen list; selection is reported through PenSelectCallback, and each row uses
+ * item_pen_select_pen.
  */
 class PenGridAdapter(itemCallback: DiffUtil.ItemCallback<DrawPaint>, listener: PenSelectCallback) :
     CommonAdapter<DrawPaint>(
@@ -15,5 +16,5 @@ class PenGridAdapter(itemCallback: DiffUtil.ItemCallback<DrawPaint>, listener: P
         diffCallback = itemCallback,
         itemActionListener = listener
     ) {
-    override fun getLayoutId(): Int = R.layout.item_pen
+    override fun getLayoutId(): Int = R.layout.item_pen_select_pen
 }

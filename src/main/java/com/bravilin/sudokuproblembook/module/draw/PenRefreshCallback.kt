@@ -14,6 +14,6 @@ class PenRefreshCallback(
     private val path: Path
 ) : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(observable: Observable?, i: Int) {
-        binding.drawBoardView.loadPath(path)
+        binding.drawBoardView.resetWithPath(path)
     }
 }

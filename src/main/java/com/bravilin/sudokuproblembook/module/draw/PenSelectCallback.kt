@@ -9,8 +9,8 @@ import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaintConfig
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaintConfigManager
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaintConfigManager.SelectDrawPaintType
-import listener.OnItemActionListener
-import util.PrefsHelper
+import adapter.OnItemActionListener
+import helper.PrefsHelper
 
 /**
  * Switches the selected pen. It moves the preview callbacks to the new paint, applies it to both
@@ -24,7 +24,7 @@ class PenSelectCallback(
     val previewPath: Path
 ) : OnItemActionListener<DrawPaint> {
 
-    override fun onItemAction(itemView: View, view: View, item: DrawPaint, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: DrawPaint, position: Int) {
         // Callbacks are detached from the old paint first, otherwise its changes would keep
         // refreshing the preview.
         with(selectPaintField.get()!!) {
@@ -40,7 +40,7 @@ class PenSelectCallback(
         selectPaintField.get()!!.selected.set(true)
 
         // 设置 回底层Dialog的背景、对应的Paint
-        drawFragment.mViewBinding.drawBoardView.run {
+        drawFragment.binding.drawBoardView.run {
             // The main board and the preview share the same DrawPaint object.
             drawPaint = selectPaintField.get()!!
         }
@@ -79,7 +79,7 @@ class PenSelectCallback(
             }
 
             // 刷新
-            loadPath(previewPath)
+            resetWithPath(previewPath)
         }
     }
 }

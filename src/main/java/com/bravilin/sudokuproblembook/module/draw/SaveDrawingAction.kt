@@ -3,7 +3,7 @@ package com.bravilin.sudokuproblembook.module.draw
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Environment
-import com.welsalia.base.util.b
+import com.pellalor.freepark.util.ImageSaver
 import sticker.CanvasSticker
 
 /**
@@ -14,20 +14,21 @@ internal suspend fun DrawFragment.saveDrawing(): Uri {
     val bitmap =
         run {
             // 保存图片
-            val srcBitmap = mViewBinding.drawBoardView.drawingBitmap
+            val srcBitmap = binding.drawBoardView.drawingBitmap
             run {
                 val canvas = Canvas(srcBitmap)
-                mViewBinding.stickerView.allSticker.filterIsInstance<CanvasSticker>()
+                binding.stickerView.allSticker.filterIsInstance<CanvasSticker>()
                     .forEach {
                         it.draw(canvas)
                     }
                 canvas.save()
             }
-            b.b(
-                srcBitmap, requireContext(),
+            // A failed write (null) ends in saveFailure.
+            ImageSaver.saveImageToDirectory(
+                requireContext(), srcBitmap,
                 "${requireContext().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)}/drawing",
                 "${System.currentTimeMillis()}.jpg"
-            )
+            )!!
         }
     return bitmap
 }

@@ -1,10 +1,10 @@
 package com.bravilin.sudokuproblembook.module.draw
 
 import android.net.Uri
-import util.toastSuccess
+import toast.ToastHelper
 
 internal suspend fun DrawFragment.saveSuccess(uri: Uri) {
-    toastSuccess("保存成功，前往相册查看吧~")
+    ToastHelper.show(this, "保存成功，前往相册查看吧~")
     // Auto-saved state is cleared only after a successful save.
     clearAutoSave()
 }

@@ -4,60 +4,59 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import antiaddiction.showScreeningDialog
 import com.welsalia.base.arch.list.createPageAdapter
-import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.util.DeviceUtils
 import com.bravilin.sudokuproblembook.R
-import com.bravilin.sudokuproblembook.data.adapter.showResultDialog
+import com.bravilin.sudokuproblembook.data.adapter.DialogUtils
 import com.bravilin.sudokuproblembook.data.bean.NineBean
 import com.bravilin.sudokuproblembook.databinding.NineFragmentListBinding
 import com.bravilin.sudokuproblembook.module.base.MYBaseListFragment
 import com.bravilin.sudokuproblembook.util.showInterstitialAd
 import com.bravilin.sudokuproblembook.util.showNativeAd
-import common.PrefsHelper
-import common.ToastHelper
+import helper.PrefsHelper
+import idcard.IdCardChecker
 import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
-class NineListFragment : MYBaseListFragment<NineListViewModel, NineBean, NineFragmentListBinding>() {
+class NineListFragment : MYBaseListFragment<NineFragmentListBinding, NineListViewModel, NineBean>() {
 
-    override val pageAdapter =
-        createPageAdapter(this, R.layout.item_nine)
+    private val nineAdapter =
+        createPageAdapter(R.layout.item_nine_bean)
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
+    override fun getPageAdapter() = nineAdapter
 
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
 
-    override val viewModel by viewModel<NineListViewModel>()
-    override val isPagingEnabled = false
+    override fun isLoadMoreEnabled() = false
 
-    override fun onViewCreated5(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated5(view, savedInstanceState)
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
-        mViewBinding.page = this@NineListFragment
-        mViewBinding.viewModel = viewModel
-        viewModel.loadData()
-        viewModel.elapsedTime.observe(viewLifecycleOwner) {
+    private val viewModelLazy = viewModel<NineListViewModel>()
+
+    override fun getViewModel() = viewModelLazy.value
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this@NineListFragment
+        binding.viewModel = getViewModel()
+        getViewModel().loadData()
+        getViewModel().elapsedTime.observe(viewLifecycleOwner) {
             // elapsedTime counts whole seconds. The Long operand keeps the millisecond product
             // from overflowing Int. For example, 3725 gives 01:02:05.
             val hours = it * 1000L / 3600000
             val minutes = (it * 1000L % 3600000) / 60000
             val seconds = (it * 1000L % 60000) / 1000
-            mViewBinding.tvTimer.text = String.format("%02d:%02d:%02d", hours, minutes, seconds)
+            binding.tvTimer.text = String.format("%02d:%02d:%02d", hours, minutes, seconds)
         }
 
 
-        // Ticks every 1000 ms, starting at once. The task only counts while gameState is 1, so the
-        // shown time stays at whole seconds.
-        viewModel.timer.schedule(viewModel.tickTask, 0, 1000)
-        showNativeAd(this, mViewBinding.adContainer)
+        showNativeAd(binding.adContainer)
 
 
         // The under-age notice is shown only on mainland devices.
         if (DeviceUtils.isMainland) {
             // 防沉迷提醒
-            requireActivity().showScreeningDialog(
-                viewModel
+            IdCardChecker.checkIdCard(
+                requireActivity(), getViewModel()
             ) { data ->
                 if (!data.isAdult) {
                     ToastHelper.show(this@NineListFragment, "防沉迷系统已开启")
@@ -70,9 +69,9 @@ class NineListFragment : MYBaseListFragment<NineListViewModel, NineBean, NineFra
     override fun onItemClick(itemView: View, view: View, item: NineBean, position: Int) {
         // State 0 means the game has not started. Taps move tiles only after StartGameAction sets
         // 1.
-        if (viewModel.gameState.value != 0) {
+        if (getViewModel().gameState.value != 0) {
         // The blank is the cell whose imgName is null. It starts at index 8.
-        val emptyIndex = viewModel.cells.indexOfFirst { it.imgName == null }
+        val emptyIndex = getViewModel().cells.indexOfFirst { it.imgName == null }
         if (emptyIndex != -1) {
             // 3x3 宫格中与空格相邻、可以移动的位置
             val movablePositions = when (emptyIndex) {
@@ -91,7 +90,7 @@ class NineListFragment : MYBaseListFragment<NineListViewModel, NineBean, NineFra
             // branch's empty list never matches.
             if (movablePositions.contains(position)) {
                 try {
-                    NineListViewModel.swap(viewModel.cells, position, emptyIndex)
+                    NineListViewModel.swap(getViewModel().cells, position, emptyIndex)
                 } catch (e: Exception) {
                     ToastHelper.show(this@NineListFragment,"An error occurred while swapping elements")
                 }
@@ -102,20 +101,21 @@ class NineListFragment : MYBaseListFragment<NineListViewModel, NineBean, NineFra
             ToastHelper.show(this@NineListFragment,"No empty text found")
         }
         // This runs after every tap, even when nothing was swapped.
-        viewModel.refreshData()
+        getViewModel().refreshData()
         // 检查顺序是否正确
-        val isOrdered = (1 until viewModel.cells.size).all {
-            viewModel.cells[it].figure - viewModel.cells[it - 1].figure == 1
+        val isOrdered = (1 until getViewModel().cells.size).all {
+            getViewModel().cells[it].figure - getViewModel().cells[it - 1].figure == 1
         }
 
         if (isOrdered) {
             // 保存用时
-            val timeTaken = viewModel.elapsedTime.value!!
+            val timeTaken = getViewModel().elapsedTime.value!!
             PrefsHelper.put(
                 this@NineListFragment,
                 "new_time",
                 timeTaken
             )
+            getViewModel().newTime.value = timeTaken
             // 更新最快时间
             val fastestTime = PrefsHelper.get(
                 -1,
@@ -123,32 +123,34 @@ class NineListFragment : MYBaseListFragment<NineListViewModel, NineBean, NineFra
                 "fastest_time"
             )
             // -1 means no fastest time has been saved yet.
-            if (fastestTime == -1 || fastestTime!! > viewModel.elapsedTime.value!!) {
+            if (fastestTime == -1 || fastestTime!! > getViewModel().elapsedTime.value!!) {
                 PrefsHelper.put(
                     this@NineListFragment,
                     "fastest_time",
-                    viewModel.elapsedTime.value!!
+                    getViewModel().elapsedTime.value!!
                 )
+                getViewModel().fastestTime.value = timeTaken
             }
 
             // 重置计时器页面
-            viewModel.elapsedTime.value = 0
+            getViewModel().elapsedTime.value = 0
             // Returning to state 0 stops the timer counting and blocks further moves until the
             // game is restarted.
-            viewModel.gameState.value = 0
+            getViewModel().gameState.value = 0
 
 
-            requireActivity().showResultDialog(
+            DialogUtils.showResultDialog(
+                requireActivity(),
                 "闯关成功",
                 "再来一局",
-                rightAction = {
-                    viewModel.elapsedTime.value = 0
-                    viewModel.gameState.value = 0
-                }, disagreeAction = { finishPage() }
+                {
+                    getViewModel().elapsedTime.value = 0
+                    getViewModel().gameState.value = 0
+                }, { onClickBack() }
             )
 
             // No follow-up action is needed once the ad closes.
-            showInterstitialAd(this, NoOpAction)
+            showInterstitialAd(NoOpAction)
         }
 
         }else{

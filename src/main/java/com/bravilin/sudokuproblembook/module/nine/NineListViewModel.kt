@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.bravilin.sudokuproblembook.data.bean.NineBean
 import com.bravilin.sudokuproblembook.module.base.MYBaseListViewModel
-import common.PrefsHelper
+import helper.PrefsHelper
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
@@ -29,7 +29,7 @@ class NineListViewModel(app: Application) :
     /**
      * The same list is returned, so swaps in cells are what the grid shows.
      */
-    override fun getItemsData(): MutableList<NineBean> {
+    override fun getItems(): MutableList<NineBean> {
         return cells
     }
 
@@ -49,11 +49,41 @@ class NineListViewModel(app: Application) :
         }
     }
 
+    init {
+        // Ticks every 1000 ms, starting at once. The task only counts while gameState is 1, so the
+        // shown time stays at whole seconds. A task can be scheduled only once, so it is scheduled
+        // here, once per view model, and not each time the page's view is created.
+        timer.schedule(tickTask, 0, 1000)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+    }
+
+    /**
+     * Starts a round on the order just shuffled. Half of all orders cannot be solved (an odd number
+     * of tile pairs out of order, the blank left out) and one is already solved, so those are
+     * shuffled again. Then the grid shows the new order and the timer counts.
+     */
+    fun startGame() {
+        while (inversions() % 2 != 0 || cells.withIndex().all { it.value.figure == it.index + 1 }) {
+            cells.shuffle()
+        }
+        gameState.value = 1
+        refreshData()
+    }
+
+    private fun inversions(): Int {
+        val tiles = cells.filter { it.imgName != null }.map { it.figure }
+        return tiles.indices.sumOf { i -> (i + 1 until tiles.size).count { tiles[it] < tiles[i] } }
+    }
+
     val fastestTime = MutableLiveData<Int?>(
-        PrefsHelper.load(app.applicationContext, INITIAL_VALUE, "fastest_time")
+        PrefsHelper.get(INITIAL_VALUE, app.applicationContext, "fastest_time")
     )
     val newTime = MutableLiveData<Int?>(
-        PrefsHelper.load(app.applicationContext, INITIAL_VALUE, "new_time")
+        PrefsHelper.get(INITIAL_VALUE, app.applicationContext, "new_time")
     )
 
 

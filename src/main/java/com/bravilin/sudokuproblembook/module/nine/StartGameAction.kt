@@ -1,8 +1,8 @@
 package com.bravilin.sudokuproblembook.module.nine
 
-class StartGameAction(private val fragment: NineListFragment) : () -> Unit {
-    override fun invoke() {
+class StartGameAction(private val fragment: NineListFragment) : (String) -> Unit {
+    override fun invoke(value: String) {
         // Setting 1 lets taps move tiles and the timer count.
-        fragment.viewModel.gameState.value = 1
+        fragment.getViewModel().gameState.value = 1
     }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.bravilin.sudokuproblembook.R
-import game.GameResultListener
+import listener.GameResultListener
 import java.text.DecimalFormat
 
 /**
@@ -22,13 +22,13 @@ class ShuDuView : View {
     private var downX = 0f
     private var downY = 0f
     private var cellSize = 0
-    private var listener: GameResultListener? = null
+    var listener: GameResultListener? = null
     private var offsetX = 0
 
     /**
-     * 答案
+     * 盘面：已知数加上填入的数
      */
-    private val numbers = Array(9) {
+    val numbers = Array(9) {
         IntArray(9)
     }
 
@@ -38,19 +38,23 @@ class ShuDuView : View {
     private val puzzle = Array(9) {
         IntArray(9)
     }
-    private val candidates = Array(9) {
+
+    /**
+     * 答案
+     */
+    val answer = Array(9) {
         IntArray(9)
     }
 
     /**
      * 空格中的标志位
      */
-    private val marks = Array(9) {
+    val marks = Array(9) {
         IntArray(9)
     }
     private val paint: Paint = Paint()
-    private var selectedRow = -1
-    private var selectedColumn = -1
+    var selectedRow = -1
+    var selectedColumn = -1
     private val thickLineColor: Int
     private val thinLineColor: Int
     private val givenTextColor: Int
@@ -98,6 +102,21 @@ class ShuDuView : View {
     }
 
 
+
+    /**
+     * 载入新的一局：已知数与答案，清空标志位和选中格
+     */
+    fun setData(puzzle: Array<IntArray>, answer: Array<IntArray>) {
+        for (i in 0..8) {
+            puzzle[i].copyInto(this.puzzle[i])
+            puzzle[i].copyInto(numbers[i])
+            answer[i].copyInto(this.answer[i])
+            marks[i].fill(0)
+        }
+        selectedRow = -1
+        selectedColumn = -1
+        invalidate()
+    }
 
     /**
      * 重新一局时清空标志位和填入的数，已知数不变
@@ -156,6 +175,13 @@ class ShuDuView : View {
             )
         }
         paint.strokeWidth = 1f
+        // Cell backgrounds go first, so the selection highlight drawn next stays visible.
+        for (row in 0..8) {
+            for (col in 0..8) {
+                paint.color = if (marks[row][col] != 0) markedColor else cellColor
+                drawCellBackground(row, col, canvas, paint)
+            }
+        }
         var left: Int
         var top: Int
         var right: Int
@@ -165,7 +191,7 @@ class ShuDuView : View {
         if (selectedRow != -1 && selectedColumn != -1 && selectedRow <= 9 && selectedColumn <= 9) {
             // 更改背景颜色
             if (puzzle[selectedRow - 1][selectedColumn - 1] != 0) {
-                listener?.onGivenCellSelected()
+                listener?.onChange()
             } else {
                 left = cellSize * (selectedRow - 1)
                 top = cellSize * (selectedColumn - 1)
@@ -185,14 +211,12 @@ class ShuDuView : View {
                     ),
                     paint
                 )
-                listener?.onEmptyCellSelected()
+                listener?.onInput()
             }
         }
         paint.textSize = cellSize / 2f
         for (row in 0..8) {
             for (col in 0..8) {
-                paint.color = if (marks[row][col] != 0) markedColor else cellColor
-                drawCellBackground(row, col, canvas, paint)
                 if (numbers[row][col] != 0) {
                     paint.color = if (puzzle[row][col] != 0) givenTextColor else userTextColor
                     // The text origin sits 0.375 cell from the cell's left and the baseline 0.625
@@ -250,10 +274,6 @@ class ShuDuView : View {
             }
         }
         return super.onTouchEvent(event)
-    }
-
-    fun setListener(listener: GameResultListener?) {
-        this.listener = listener
     }
 
     /**

@@ -77,6 +77,12 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
     private val mPath = Path()
     private val mStrokes = ArrayList<DrawStroke>()
     private val mUndoneStrokes = ArrayList<DrawStroke>()
+
+    /** The strokes that can be undone, oldest first. */
+    val strokes: List<DrawStroke> get() = mStrokes
+
+    /** The undone strokes that can be redone, the next one last. */
+    val undoneStrokes: List<DrawStroke> get() = mUndoneStrokes
     /**
      * Only this many strokes stay individually undoable; older ones are baked into mStrokeBitmap.
      */
@@ -107,7 +113,7 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
         // 覆写预览模式下的事件响应
         if (mPreviewMode) return super.onTouchEvent(event)
 
-        LogHelper.logger.log(message = "onTouchEvent, event: $event")
+        LogHelper.log("onTouchEvent, event: $event")
         // mLastPoint stays in screen coordinates; each point goes through mapToCanvas before it
         // enters mPath.
         val point = mLastPoint
@@ -126,7 +132,7 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
                 if (event.action == MotionEvent.ACTION_DOWN && mColorMode) {
                     val downX = event.x
                     val downY = event.y
-                    LogHelper.logger.debug("ssss")
+                    LogHelper.log("ssss")
                     for (stroke in mStrokes) {
                         val rect = RectF()
                         stroke.path.computeBounds(rect, true)
@@ -184,7 +190,7 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
                         1 -> 3
                         else -> return true
                     }
-                    LogHelper.logger.log(message = "mPointerAction: $mPointerAction, distanceX: $distanceX, distanceY: $distanceY")
+                    LogHelper.log("mPointerAction: $mPointerAction, distanceX: $distanceX, distanceY: $distanceY")
                     if (distanceX >= minDistance || distanceY >= minDistance) {
                         mPointerAction = 1
 
@@ -234,10 +240,10 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
                 // lands.
                 if (event.actionMasked == MotionEvent.ACTION_POINTER_DOWN && event.pointerCount == mTwoPointerMode) {
                     mTwoPointerDownDistance = getPointerDistance(event)
-                    LogHelper.logger.log(message = "mTwoPointerDownDistance: $mTwoPointerDownDistance")
+                    LogHelper.log("mTwoPointerDownDistance: $mTwoPointerDownDistance")
                     mTwoPointerDownScale = scale
                     mTwoPointerDownRotateDegree = getRotationDegrees(event)
-                    LogHelper.logger.log(message = "mTwoPointerDownRotateDegree: $mTwoPointerDownRotateDegree")
+                    LogHelper.log("mTwoPointerDownRotateDegree: $mTwoPointerDownRotateDegree")
                 }
             }
         }
@@ -259,7 +265,7 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
         val paint = Paint(currentPaint)
         val stroke = DrawStroke(Path(path), paint, mStrokeCount)
         // The oldest stroke is drawn permanently into mStrokeBitmap and can no longer be undone.
-        // This requires onMeasure to have created mStrokeCanvas.
+        // This requires onSizeChanged to have created mStrokeCanvas.
         if (mStrokes.size >= mMaxStrokes) {
             // 超出上限的最早笔划固定画到笔划底图上
             val removed = mStrokes.removeAt(0)
@@ -304,7 +310,7 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
      */
     fun undo() {
         if (mStrokes.isNotEmpty()) {
-            val stroke = mStrokes.removeLast()
+            val stroke = mStrokes.removeAt(mStrokes.lastIndex)
             val lastStroke = mStrokes.lastOrNull()
             // The count returns to that of the stroke now on top, or to mClearedStrokeCount when
             // no live stroke is left.
@@ -315,10 +321,45 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
         }
     }
 
+    /**
+     * 重做最后撤销的笔划
+     */
+    fun redo() {
+        if (mUndoneStrokes.isNotEmpty()) {
+            val stroke = mUndoneStrokes.removeAt(mUndoneStrokes.lastIndex)
+            // The count comes from the restored stroke and is set before notifying, so the
+            // listener sees the restored value.
+            mStrokeCount = stroke.count
+            mStrokes.add(stroke)
+            drawStrokeCountChangeListener?.onStrokeCountChanged(mStrokeCount)
+            invalidate()
+        }
+    }
+
+    /**
+     * 清空画板上的全部笔划，包括已固定到笔划底图上的
+     */
+    fun clear() {
+        mStrokeCanvas?.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
+        mStrokes.clear()
+        mUndoneStrokes.clear()
+        mPath.reset()
+        mStrokeCount = 0
+        mClearedStrokeCount = 0
+        drawStrokeCountChangeListener?.onStrokeCountChanged(mStrokeCount)
+        invalidate()
+    }
+
+    fun addElement(element: DrawElement) {
+        mDrawElements.add(element)
+        invalidate()
+    }
+
     val drawingBitmap: Bitmap
         get() {
             mDrawingCanvas!!.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
-            mDrawingCanvas?.drawColor(Color.WHITE)
+            // The transforms are undone afterwards, so onDraw and the next export start clean.
+            val saveCount = mDrawingCanvas!!.save()
             mDrawingCanvas?.translate(mTransX, mTransY)
             mDrawingCanvas?.scale(scale, scale, measuredWidth / 2f, measuredHeight / 2f)
             mDrawingCanvas?.rotate(mRotationDegree, measuredWidth / 2f, measuredHeight / 2f)
@@ -327,6 +368,10 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
                 mDrawingCanvas!!.drawPath(it.path, it.paint)
             }
             mDrawingCanvas!!.drawPath(mPath, currentPaint)
+            mDrawingCanvas!!.restoreToCount(saveCount)
+            // White goes behind the strokes, so what the eraser cleared shows white, not
+            // transparent.
+            mDrawingCanvas!!.drawColor(Color.WHITE, PorterDuff.Mode.DST_OVER)
             return mDrawingBitmap!!
         }
 
@@ -440,16 +485,17 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
     }
 
 
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // The bitmaps are created once, at the first measured size, and later size changes keep
-        // them. onDraw, commitStroke and drawingBitmap rely on them existing.
-        if (mDrawingBitmap == null) {
-            mDrawingBitmap = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888)
-            mDrawingCanvas = Canvas(mDrawingBitmap!!)
-            mStrokeBitmap = Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888)
-            mStrokeCanvas = Canvas(mStrokeBitmap!!)
-        }
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        // The bitmaps follow the view's size; the baked strokes are carried over. onDraw,
+        // commitStroke and drawingBitmap rely on them existing.
+        if (w == 0 || h == 0) return
+        val oldStrokeBitmap = mStrokeBitmap
+        mDrawingBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        mDrawingCanvas = Canvas(mDrawingBitmap!!)
+        mStrokeBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        mStrokeCanvas = Canvas(mStrokeBitmap!!)
+        oldStrokeBitmap?.let { mStrokeCanvas!!.drawBitmap(it, 0f, 0f, null) }
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -462,8 +508,14 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
         this.mColorMode = isColorMode
     }
 
-    fun setCurrentWork(work: Bitmap) {
+    /**
+     * 载入一幅已有的作品：画到笔划底图上，笔数从它的笔数接着数
+     */
+    fun setCurrentWork(work: Bitmap, strokeCount: Int) {
         mStrokeCanvas?.drawBitmap(work, 0f, 0f, null)
+        mStrokeCount = strokeCount
+        mClearedStrokeCount = strokeCount
+        drawStrokeCountChangeListener?.onStrokeCountChanged(mStrokeCount)
         invalidate()
     }
 

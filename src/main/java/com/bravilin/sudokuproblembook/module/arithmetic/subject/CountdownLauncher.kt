@@ -37,7 +37,7 @@ suspend fun CoroutineScope.startCountdown(viewModel: SubjectViewModel, function:
                 e.printStackTrace()
                 null
             }
-            LogHelper.logger.d("倒计时==>>$json")
+            LogHelper.log("倒计时==>>$json")
             println("剩余时间: ${viewModel.timeLeft.value}秒")
         }
         // 取消协程

@@ -2,12 +2,14 @@ package com.bravilin.sudokuproblembook.module.arithmetic.subject
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 
 import com.bravilin.sudokuproblembook.data.adapter.ResultDialogConfigurator
 import com.bravilin.sudokuproblembook.databinding.FragmentSubjectBinding
 import com.bravilin.sudokuproblembook.module.base.MYBaseFragment
 import com.bravilin.sudokuproblembook.util.showInterstitialAd
 import com.rainy.dialog.DialogBuilder
+import com.welsalia.base.util.IntentStarter
 
 import kotlinx.coroutines.launch
 
@@ -17,14 +19,17 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SubjectFragment : MYBaseFragment<FragmentSubjectBinding, SubjectViewModel>() {
-    override fun isTitleBarVisible(): Boolean {
+    override fun shouldShowToolbar(): Boolean {
         return false
     }
 
-    override val viewModel by viewModel<SubjectViewModel> { parametersOf(arguments) }
+    @get:JvmName("getSubjectViewModel")
+    val viewModel by viewModel<SubjectViewModel> { parametersOf(arguments) }
 
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun getViewModel() = viewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         binding.viewModel = viewModel
         binding.page = this@SubjectFragment
@@ -32,15 +37,16 @@ class SubjectFragment : MYBaseFragment<FragmentSubjectBinding, SubjectViewModel>
         binding.tvNum.paint.isFakeBoldText = true
         // 启动倒计时
         viewModel.launch {
-            CountdownLauncher(viewModel) {
+            startCountdown(viewModel) {
                 checkAnswer()
             }
         }
-        showInterstitialAd(this) {}
+        showInterstitialAd {}
     }
 
     fun checkAnswer() {
-        // Blank input counts as 0; non-numeric or too long text makes toInt throw.
+        // Blank input counts as 0; the answer field takes at most 9 digits, so toInt does not
+        // overflow.
         val userAnswer = binding.etAnswer.text.toString().let { if (it.isEmpty()) 0 else it.toInt() }
         val questions = viewModel.questions
         val currentIndex = viewModel.currentIndex.value!!
@@ -56,7 +62,7 @@ class SubjectFragment : MYBaseFragment<FragmentSubjectBinding, SubjectViewModel>
                 // Only a correct answer to the last question gives a success dialog.
                 configurator = ResultDialogConfigurator(
                     true,
-                    { closePage() }
+                    { onClickBack() }
                 )
             } else {
                 //进入下一题
@@ -66,7 +72,7 @@ class SubjectFragment : MYBaseFragment<FragmentSubjectBinding, SubjectViewModel>
                 binding.etAnswer.text.clear()
                 viewModel.resetTimer()
                 viewModel.launch {
-                    CountdownLauncher(viewModel) {
+                    startCountdown(viewModel) {
                         checkAnswer()
                     }
                 }
@@ -77,16 +83,18 @@ class SubjectFragment : MYBaseFragment<FragmentSubjectBinding, SubjectViewModel>
             // Any wrong answer ends the round with a failure dialog.
             ToastHelper.show(this, "答错咯，真可惜~")
             //答错了
+            // The round is over: stop the 30 s timer, or its timeout would check again.
+            viewModel.resetTimer()
             configurator = ResultDialogConfigurator(
                 false,
-                { closePage() }
+                { onClickBack() }
             )
         }
         DialogBuilder.create(configurator)
             .show(requireActivity())
     }
 
-    fun appendDigit(digit: Int) {
+    fun inputNumber(digit: Int) {
         val currentText = binding.etAnswer.text.toString()
         // Digits append as text, e.g. "12" then 3 gives "123".
         binding.etAnswer.setText(currentText + digit)
@@ -94,5 +102,12 @@ class SubjectFragment : MYBaseFragment<FragmentSubjectBinding, SubjectViewModel>
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Opens the quiz page with [bundle] (arithmetic_num, arithmetic_difficulty) as its arguments. */
+        fun start(fragment: Fragment, bundle: Bundle?) {
+            val starter = IntentStarter.create(fragment)
+            bundle?.keySet()?.forEach { starter.with(it, @Suppress("DEPRECATION") bundle.get(it)) }
+            starter.startFragment(SubjectFragment::class.java)
+        }
     }
 }

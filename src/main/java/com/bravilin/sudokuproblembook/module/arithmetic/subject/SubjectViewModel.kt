@@ -15,9 +15,13 @@ class SubjectViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) 
     /**
      * One question when the bundle lacks the key.
      */
+    @JvmField
     val questionCount = bundle.getInt("arithmetic_num", 1)
+    @JvmField
     val currentIndex = MutableLiveData(1)  // 当前题号
+    @JvmField
     val timeText = MutableLiveData("00:00")  // 时间文本
+    @JvmField
     val questions = ArrayList<SubjectBean>()
     /**
      * Set to 30 at once; resetTimer restores 30.

@@ -23,7 +23,7 @@ class CheckListViewModel(
     /**
      * Rows come from the fragment-filled items, not from refreshData, which loads nothing.
      */
-    override fun getDataList(): Any? {
+    override fun getItems(): Any? {
         return items
     }
 

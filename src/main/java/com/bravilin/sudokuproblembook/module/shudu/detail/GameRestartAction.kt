@@ -1,17 +1,17 @@
 package com.bravilin.sudokuproblembook.module.shudu.detail
 
 /**
- * Repeats the board-click reset: stop the game, clear cells, cancel the ticker, zero the timer.
+ * The restart dialog's confirm: stop the game, clear cells, cancel the ticker, zero the timer.
  */
 class GameRestartAction(
     private val fragment: SdDeatilFragment
 ) : (String) -> Unit {
     override fun invoke(p1: String) {
-        fragment.viewModel.isGaming.value = false
-        fragment.mViewBinding.shuDuView.reset()
+        fragment.getViewModel().isGaming.value = false
+        fragment.binding.shuDuView.reset()
         fragment.gameJob?.cancel()
         fragment.gameJob = null
-        fragment.viewModel.elapsedMillis.value = 0L
+        fragment.getViewModel().elapsedMillis.value = 0L
         fragment.updateTimer()
     }
 }

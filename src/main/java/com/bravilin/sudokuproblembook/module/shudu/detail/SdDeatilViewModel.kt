@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.bravilin.sudokuproblembook.module.base.MYBaseViewModel
-import com.rainy.utils.showToast
+import toast.ToastHelper
 
 class SdDeatilViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val retainMode = bundle.getInt("retain")
@@ -22,7 +22,7 @@ class SdDeatilViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app)
      * Returns early once the game is over, so callers must toggle before setting isGameOver.
      */
     fun togglePause() {
-        if (isGameOver.value!!){ showToast("本局游戏已结束")
+        if (isGameOver.value!!){ ToastHelper.show(getApplication<Application>(), "本局游戏已结束")
             return}
         isGaming.value = !isGaming.value!!
     }

@@ -1,0 +1,67 @@
+package com.bravilin.sudokuproblembook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bravilin.sudokuproblembook.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for the dialog_color_select_page1 layout: the preset colours and the colours used lately.
+ */
+public abstract class DialogColorSelectPage1Binding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView baseColorRecyclerView;
+
+  @NonNull
+  public final RecyclerView usedColorRecyclerView;
+
+  public DialogColorSelectPage1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView baseColorRecyclerView,
+      RecyclerView usedColorRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.baseColorRecyclerView = baseColorRecyclerView;
+    this.usedColorRecyclerView = usedColorRecyclerView;
+  }
+
+  @NonNull
+  public static DialogColorSelectPage1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogColorSelectPage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogColorSelectPage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogColorSelectPage1Binding>inflateInternal(inflater, R.layout.dialog_color_select_page1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogColorSelectPage1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogColorSelectPage1Binding>inflateInternal(inflater, R.layout.dialog_color_select_page1, null, false, component);
+  }
+
+  public static DialogColorSelectPage1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogColorSelectPage1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogColorSelectPage1Binding)bind(component, view, R.layout.dialog_color_select_page1);
+  }
+}

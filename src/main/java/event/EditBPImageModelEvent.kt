@@ -1,0 +1,8 @@
+package event
+
+import com.bravilin.sudokuproblembook.data.bean.BPStickerModel
+
+/**
+ * Asks the drawing board to add the picture at ts.photoPath as a sticker.
+ */
+class EditBPImageModelEvent(val ts: BPStickerModel)

@@ -1,0 +1,8 @@
+package event
+
+import com.bravilin.sudokuproblembook.data.bean.BPStickerModel
+
+/**
+ * Asks the drawing board to add or edit the text sticker ts describes.
+ */
+class EditBPTextModelEvent(val ts: BPStickerModel)

@@ -1,0 +1,37 @@
+// Replacement of the maker's common library (see README): its DI module, the JSON mapper (Moshi) that
+// pages inject, with Kotlin classes and the data-binding observables (as their values) mapped.
+package com.welsalia.common
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableInt
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.ToJson
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import definition.BeanDefinition
+import dsl.ModuleDsl
+import module.ModuleDefinitions
+import org.koin.core.definition.Kind
+
+object CommonModule {
+    val instance = ModuleDsl.module { m ->
+        val moshi = BeanDefinition(m.rootQualifier, Moshi::class, { _, _ ->
+            Moshi.Builder().add(ObservableJsonAdapters).add(KotlinJsonAdapterFactory()).build()
+        }, Kind.Single, emptyList(), m.makeOptions(false))
+        ModuleDefinitions.addDefinition(m.definitions, moshi)
+    }
+}
+
+object ObservableJsonAdapters {
+    @ToJson
+    fun toJson(value: ObservableInt) = value.get()
+
+    @FromJson
+    fun observableInt(value: Int) = ObservableInt(value)
+
+    @ToJson
+    fun toJson(value: ObservableBoolean) = value.get()
+
+    @FromJson
+    fun observableBoolean(value: Boolean) = ObservableBoolean(value)
+}

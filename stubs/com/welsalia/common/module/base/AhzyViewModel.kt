@@ -1,0 +1,10 @@
+// Replacement of the maker's common library (see README).
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.BaseListViewModel
+
+open class AhzyViewModel(app: Application) : BaseViewModel(app)
+
+abstract class AhzyListViewModel<T>(app: Application) : BaseListViewModel<T>(app)
