@@ -1,8 +1,7 @@
 // Replacement of the maker's common library (see README): its DI module, the JSON mapper (Moshi) that
-// pages inject, with Kotlin classes and the data-binding observables (as their values) mapped.
+// pages inject, with Kotlin classes and ObservableInt (as its value) mapped.
 package com.welsalia.common
 
-import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.Moshi
@@ -28,10 +27,4 @@ object ObservableJsonAdapters {
 
     @FromJson
     fun observableInt(value: Int) = ObservableInt(value)
-
-    @ToJson
-    fun toJson(value: ObservableBoolean) = value.get()
-
-    @FromJson
-    fun observableBoolean(value: Boolean) = ObservableBoolean(value)
 }

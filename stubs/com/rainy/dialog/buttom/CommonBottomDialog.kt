@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 
 open class CommonBottomDialog<VB : ViewDataBinding> : BaseBottomSheetDialog() {
     var layoutId = 0
@@ -26,8 +25,6 @@ open class CommonBottomDialog<VB : ViewDataBinding> : BaseBottomSheetDialog() {
 
     lateinit var binding: VB
         private set
-
-    fun show(activity: FragmentActivity) = apply { show(activity.supportFragmentManager, javaClass.name) }
 
     fun show(fragment: Fragment) = apply { show(fragment.childFragmentManager, javaClass.name) }
 

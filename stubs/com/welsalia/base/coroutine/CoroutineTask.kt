@@ -10,7 +10,7 @@ class CoroutineTask<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: ((Throwable) -> Unit)? = null
 
-    val job = scope.launch {
+    private val job = scope.launch {
         val result = try {
             block()
         } catch (e: CancellationException) {

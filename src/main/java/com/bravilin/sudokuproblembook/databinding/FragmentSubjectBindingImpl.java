@@ -116,7 +116,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
     }
 
     private FragmentSubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the number of observed LiveData slots: 0 for mNum and 1 for oCountDownShow.
+        // 2 is the number of observed LiveData slots: 0 for currentIndex and 1 for timeText.
         super(bindingComponent, root, 2
                 , (android.widget.EditText) bindings[18]
                 , (android.widget.GridLayout) bindings[19]
@@ -177,7 +177,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bits: 0x1 mNum, 0x2 oCountDownShow, 0x4 page, 0x8 viewModel, 0x10 full rebind. Every
+            // Bits: 0x1 currentIndex, 0x2 timeText, 0x4 page, 0x8 viewModel, 0x10 full rebind. Every
             // mask in executeBindings includes 0x10.
             mDirtyFlags = 0x10L;
         }
@@ -296,7 +296,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
                 }
         }
 
-        // 0x1b covers mNum, oCountDownShow, viewModel and a full rebind. A page-only change skips
+        // 0x1b covers currentIndex, timeText, viewModel and a full rebind. A page-only change skips
         // all LiveData reads.
         if ((dirtyFlags & 0x1bL) != 0) {
 
@@ -321,12 +321,12 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
                 }
                 // the current question number is 1-based
                 int currentIndex = ViewDataBinding.safeUnbox(ViewModelMNumGetValue) - 1;
-                // For example, mNum 3 and questionCount 10 give "3/10" and select list index 2.
+                // For example, currentIndex 3 and questionCount 10 give "3/10" and select list index 2.
                 numQuestionCountQuestions = ((ViewModelMNumGetValue + "/") + ViewModelQuestionCount);
 
                 SubjectBean currentSubject = null;
                 if (ViewModelSubjectList != null) {
-                    // An index outside the list, such as -1 when mNum is unset, yields null
+                    // An index outside the list, such as -1 when currentIndex is unset, yields null
                     // instead of throwing, so the equation text stays null.
                     currentSubject = (SubjectBean) ViewDataBinding.getFromList(ViewModelSubjectList, currentIndex);
                 }
@@ -384,14 +384,14 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             ViewBindingAdapters.setClickScale(this.mboundView9, 0.8f);
             ViewClickBinder.bindClick(this.mboundView9, mCallback33);
         }
-        // The equation and the counter share one mask because both come from mNum and the view
+        // The equation and the counter share one mask because both come from currentIndex and the view
         // model.
         if ((dirtyFlags & 0x19L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectEquation, subjectEquationText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, numQuestionCountQuestions);
         }
-        // The timer text follows only oCountDownShow, the view model or a full rebind.
+        // The timer text follows only timeText, the view model or a full rebind.
         if ((dirtyFlags & 0x1aL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimer, ViewModelOCountDownShowgetValue);

@@ -6,16 +6,16 @@ import android.util.AttributeSet
 import com.google.android.material.tabs.TabLayout
 
 /**
- * The tab strip of the colour dialog, on Material's TabLayout: an indicator drawable, fixed or
- * scrolling tabs, tabs taken from a ViewPager (setupWithViewPager).
+ * The tab strip of the colour dialog, on Material's TabLayout: an indicator drawable, fixed tabs,
+ * tabs taken from a ViewPager (setupWithViewPager).
  */
 class IQMUITabSegment(context: Context, attrs: AttributeSet?) : TabLayout(context, attrs) {
 
-    enum class ScrollMode { Fixed, Scrollable }
+    enum class ScrollMode { Fixed }
 
     fun setIndicatorDrawable(drawable: Drawable) = setSelectedTabIndicator(drawable)
 
     fun setScrollMode(mode: ScrollMode) {
-        tabMode = if (mode == ScrollMode.Fixed) MODE_FIXED else MODE_SCROLLABLE
+        tabMode = MODE_FIXED
     }
 }

@@ -64,13 +64,12 @@ class NineListViewModel(app: Application) :
     /**
      * Starts a round on the order just shuffled. Half of all orders cannot be solved (an odd number
      * of tile pairs out of order, the blank left out) and one is already solved, so those are
-     * shuffled again. Then the grid shows the new order and the timer counts.
+     * shuffled again. Then the grid shows the new order.
      */
     fun startGame() {
         while (inversions() % 2 != 0 || cells.withIndex().all { it.value.figure == it.index + 1 }) {
             cells.shuffle()
         }
-        gameState.value = 1
         refreshData()
     }
 

@@ -60,7 +60,8 @@ class DrawSaveTest {
         board.saveWithTitle("我的画")
         pages.settle { board.savedFiles().isNotEmpty() }
         val file = board.savedFiles().single()
-        assertTrue(file.name.endsWith(".jpg") && file.length() > 0)
+        // A JPEG, as its name says (it starts with the JPEG marker FF D8).
+        assertTrue(file.name.endsWith(".jpg") && file.readBytes().take(2) == listOf(0xFF.toByte(), 0xD8.toByte()))
         assertEquals("我的画", board.viewModel.mDrawingWorkEntity.title)
         assertEquals("保存成功，前往相册查看吧~", ShadowToast.getTextOfLatestToast())
         assertEquals("", PrefsHelper.get("", pages.app, "auto_save_work"))
