@@ -77,16 +77,16 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
                     setSelectDrawPaint(selectDrawPaint)
                     onClickSizeJian = View.OnClickListener {
                         // Each tap steps size or alpha by exactly 1, within the sliders' ranges.
-                        selectDrawPaint.get()!!.run { size.set((size.get() - 1).coerceIn(1, 100)) }
+                        selectDrawPaint.get()!!.stepSize(-1)
                     }
                     onClickSizeJia = View.OnClickListener {
-                        selectDrawPaint.get()!!.run { size.set((size.get() + 1).coerceIn(1, 100)) }
+                        selectDrawPaint.get()!!.stepSize(1)
                     }
                     onClickAlphaJian = View.OnClickListener {
-                        selectDrawPaint.get()!!.run { alpha.set((alpha.get() - 1).coerceIn(0, 255)) }
+                        selectDrawPaint.get()!!.stepAlpha(-1)
                     }
                     onClickAlphaJia = View.OnClickListener {
-                        selectDrawPaint.get()!!.run { alpha.set((alpha.get() + 1).coerceIn(0, 255)) }
+                        selectDrawPaint.get()!!.stepAlpha(1)
                     }
                 }
             }

@@ -48,6 +48,12 @@ open class DrawPaint(
         color.addOnPropertyChangedCallback(applyCallback)
     }
 
+    /** Steps the size by [by], within the size slider's range 1..100. */
+    fun stepSize(by: Int) = size.set((size.get() + by).coerceIn(1, 100))
+
+    /** Steps the alpha by [by], within the alpha slider's range 0..255. */
+    fun stepAlpha(by: Int) = alpha.set((alpha.get() + by).coerceIn(0, 255))
+
     private fun applyToPaint() {
         paint.strokeWidth = size.get().toFloat()
         // The colour carries an alpha of its own, so the brush alpha goes on after it.
