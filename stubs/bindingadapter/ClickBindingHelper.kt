@@ -20,10 +20,13 @@ object ClickBindingHelper {
         view.setImageResource(name?.let { context.resources.getIdentifier(it, "drawable", context.packageName) } ?: 0)
     }
 
-    /** Sets the selected state and plays the animator that goes with it, if any. */
+    /**
+     * Without animators, sets the selected state. With them, the state is shown by the animator that
+     * goes with it alone, so a view group's children keep their own selected states.
+     */
     @JvmStatic
     fun setSelectedState(view: View, selected: Boolean, selectAnimator: Animator?, unselectAnimator: Animator?) {
-        view.isSelected = selected
+        if (selectAnimator == null && unselectAnimator == null) view.isSelected = selected
         (if (selected) selectAnimator else unselectAnimator)?.apply { setTarget(view) }?.start()
     }
 

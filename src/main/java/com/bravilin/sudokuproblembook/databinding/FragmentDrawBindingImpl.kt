@@ -511,8 +511,8 @@ open class FragmentDrawBindingImpl private constructor(
 
                         updateLiveDataRegistration(2, viewModelOFocusMode)
 
-                        // The root is marked selected when focus mode is off, which includes a
-                        // null value.
+                        // The root's bars are shown (draw_focus_show) when focus mode is off,
+                        // which includes a null value.
                         viewModelOFocusModeValueXx =
                             ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(viewModelOFocusMode?.value))
                 }

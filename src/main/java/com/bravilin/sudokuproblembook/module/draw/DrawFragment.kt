@@ -292,9 +292,11 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
             }
             Unit
         }
-        // Unregistered in onDestroy, so it stays registered for the whole fragment. The sticky
-        // subscribers receive the last posted event at registration.
+        // Unregistered in onDestroy, so it and its view model's text-sticker handler stay
+        // registered for the whole fragment. The sticky subscribers receive the last posted event
+        // at registration.
         EventBus.getDefault().register(this)
+        EventBus.getDefault().register(viewModel)
         if (viewModel.mCurrentDraw != null) {
             // srcName must be non-null; a name with no matching drawable falls back to the
             // placeholder.
@@ -381,6 +383,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        EventBus.getDefault().unregister(viewModel)
         super.onDestroy()
     }
 

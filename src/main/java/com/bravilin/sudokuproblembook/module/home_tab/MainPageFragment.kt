@@ -2,9 +2,10 @@ package com.bravilin.sudokuproblembook.module.home_tab
 
 import android.graphics.drawable.StateListDrawable
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
-import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.bravilin.sudokuproblembook.R
@@ -33,13 +34,15 @@ class MainPageFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel
     }
 
     private fun addTab(tag: String, label: Int, selected: Int, unselected: Int, page: Class<out Fragment>) {
-        val icon = ImageView(requireContext()).apply {
+        // The tab's word under its icon.
+        val icon = TextView(requireContext()).apply {
             layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f)
-            contentDescription = getString(label)
-            setImageDrawable(StateListDrawable().apply {
+            gravity = Gravity.CENTER
+            setText(label)
+            setCompoundDrawablesWithIntrinsicBounds(null, StateListDrawable().apply {
                 addState(intArrayOf(android.R.attr.state_selected), ContextCompat.getDrawable(context, selected))
                 addState(intArrayOf(), ContextCompat.getDrawable(context, unselected))
-            })
+            }, null, null)
         }
         binding.tabhost.addTab(binding.tabhost.newTabSpec(tag).setIndicator(icon), page, null)
     }

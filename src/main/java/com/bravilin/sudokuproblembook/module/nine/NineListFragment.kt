@@ -29,6 +29,8 @@ class NineListFragment : MYBaseListFragment<NineFragmentListBinding, NineListVie
 
     override fun isLoadMoreEnabled() = false
 
+    override fun shouldShowToolbar() = false
+
     private val viewModelLazy = viewModel<NineListViewModel>()
 
     override fun getViewModel() = viewModelLazy.value

@@ -1,8 +1,10 @@
 package com.bravilin.sudokuproblembook.module.draw
 
 import android.graphics.Color
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
+import com.bravilin.sudokuproblembook.data.bean.BPStickerModel
 import com.bravilin.sudokuproblembook.data.bean.Draw
 import com.bravilin.sudokuproblembook.databinding.DialogColorSelectBinding
 import com.bravilin.sudokuproblembook.databinding.DialogColorSelectPage1Binding
@@ -11,7 +13,9 @@ import com.bravilin.sudokuproblembook.databinding.DialogPenSelectBinding
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
 import com.bravilin.sudokuproblembook.widget.draw.EraserDrawPaint
 import com.welsalia.base.util.FragmentContainerActivity
+import event.EditBPTextModelEvent
 import helper.PrefsHelper
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import sticker.CanvasSticker
 
 /** The drawing gallery and board (issue 6). */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +113,27 @@ class DrawBoardTest {
         dialog.dismiss()
         shadowOf(board.binding.seekBarSize).onSeekBarChangeListener.onProgressChanged(board.binding.seekBarSize, 40, true)
         assertEquals(40f, marker.paint.strokeWidth)
+    }
+
+    private fun DrawFragment.icon(label: String) = (pages.views(binding.root).first { it.contentDescription == label } as ViewGroup).getChildAt(0)
+
+    @Test
+    fun aFreshBoardShowsOnlyThePenSelectedAndTheEraserSwitchMovesIt() {
+        val board = pages.openBoard()
+        assertEquals(listOf(true, false), listOf(board.icon("画笔").isSelected, board.icon("橡皮擦").isSelected))
+        pages.click(board.binding.root, "橡皮擦")
+        assertEquals(listOf(false, true), listOf(board.icon("画笔").isSelected, board.icon("橡皮擦").isSelected))
+    }
+
+    @Test
+    fun aPostedTextStickerIsAddedToTheBoard() {
+        val board = pages.openBoard()
+        val model = BPStickerModel().apply { textCont = "你好世界"; textSize = 16; textColor = "#FF0000" }
+        EventBus.getDefault().post(EditBPTextModelEvent(model))
+        pages.settle()
+        val sticker = board.binding.stickerView.allSticker.single() as CanvasSticker
+        assertEquals("你好世界", sticker.text)
+        assertEquals(Color.RED, sticker.textPaint.color)
     }
 
     @Test

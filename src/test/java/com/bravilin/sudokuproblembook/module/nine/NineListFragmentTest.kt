@@ -106,6 +106,8 @@ class NineListFragmentTest {
         assertEquals("00:00:00", page.binding.tvTimer.text.toString())
         assertTrue(texts(page.binding.root).containsAll(listOf("42", "57", "开始")))
 
+        // The layout's own back button, and no title bar above it.
+        assertNull(page.topBar)
         assertTrue(views(page.binding.root).single { it.contentDescription?.toString() == "返回" }.performClick())
         assertTrue(activity.isFinishing)
     }
