@@ -32,9 +32,12 @@ object ImageSaver {
                 } else {
                     Bitmap.CompressFormat.PNG
                 }
-                val result = bmp.compress(format, 100, fos)
-                fos.flush()
-                fos.close()
+                // use closes the stream also when compressing or flushing throws.
+                val result = fos.use {
+                    val compressed = bmp.compress(format, 100, fos)
+                    fos.flush()
+                    compressed
+                }
 
                 // The authority is the package name and must match the FileProvider declared in
                 // the manifest.

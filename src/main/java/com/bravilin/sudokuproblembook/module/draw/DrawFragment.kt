@@ -292,9 +292,9 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
             }
             Unit
         }
-        // Unregistered in onDestroy, so it and its view model's text-sticker handler stay
-        // registered for the whole fragment. The sticky subscribers receive the last posted event
-        // at registration.
+        // Unregistered in onDestroyView, so it and its view model's text-sticker handler stay
+        // registered while this view lives and again with the next one. The sticky subscribers
+        // receive the last posted event at registration.
         EventBus.getDefault().register(this)
         EventBus.getDefault().register(viewModel)
         if (viewModel.mCurrentDraw != null) {
@@ -381,10 +381,10 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
         EventBus.getDefault().unregister(viewModel)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     /**

@@ -20,10 +20,13 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
     (CommonBindDialog<DialogEraserSelectBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogEraserSelectBinding>) {
+        // Takes the preview's callbacks off the paint again, so the closed dialog is let go.
+        var removePreviewCallbacks: () -> Unit = {}
         with(dialog) {
             layoutId = R.layout.dialog_eraser_select
             widthScale(0.9f)
             dismissAction = {
+                removePreviewCallbacks()
                 PaintPresets.ERASERS.first { it.selected.get() }.run {
                     with(paint) {
                         isDither = true
@@ -71,6 +74,10 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
                     // 设置Paint的共享相关属性
                     changeObservable.addOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
                     previewObservable.addOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
+                    removePreviewCallbacks = {
+                        changeObservable.removeOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
+                        previewObservable.removeOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
+                    }
                 }
 
                 with(binding) {

@@ -130,8 +130,9 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
                 mPointerAction = mNothingAction
                 // 颜色模式下，按下位置所在的第一个笔划改为填充
                 if (event.action == MotionEvent.ACTION_DOWN && mColorMode) {
-                    val downX = event.x
-                    val downY = event.y
+                    // The stroke paths are in canvas coordinates, so the mapped point is compared.
+                    val downX = mapped.x
+                    val downY = mapped.y
                     LogHelper.log("ssss")
                     for (stroke in mStrokes) {
                         val rect = RectF()
@@ -287,8 +288,9 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
      */
     fun resetWithPath(path: Path) {
         // The count starts at 0 so the committed path becomes stroke 1, unless the eraser is
-        // active.
+        // active; no baked stroke is left for undo to return to.
         mStrokeCount = 0
+        mClearedStrokeCount = 0
         setBaseMap(null)
         scale = 1f
         mRotationDegree = 0f
@@ -408,11 +410,10 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
             if (imgDum == 0) {
                 need = false
             } else {
-                val scale = bitmap.width / bitmap.height
+                val scale = bitmap.width.toFloat() / bitmap.height
                 val bottomRect = baseMapLayer.rect
-                // scale is integer division, so only images at least twice as wide as tall take
-                // this branch. For example, 2000x1000 gives the rect (0, 850, 1000, 1350), and
-                // 1000x2000 in the other branch gives (250, 600, 750, 1600).
+                // Images wider than tall take this branch. For example, 2000x1000 gives the rect
+                // (0, 850, 1000, 1350), and 1000x2000 in the other branch gives (250, 600, 750, 1600).
                 if (scale > 1) {
                     val bottomBarHeight = 1000
                     val realHeight = bottomBarHeight * bitmap.height / bitmap.width

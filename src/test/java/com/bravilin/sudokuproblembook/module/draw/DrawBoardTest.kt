@@ -1,6 +1,10 @@
 package com.bravilin.sudokuproblembook.module.draw
 
+import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -10,9 +14,11 @@ import com.bravilin.sudokuproblembook.databinding.DialogColorSelectBinding
 import com.bravilin.sudokuproblembook.databinding.DialogColorSelectPage1Binding
 import com.bravilin.sudokuproblembook.databinding.DialogEraserSelectBinding
 import com.bravilin.sudokuproblembook.databinding.DialogPenSelectBinding
+import com.bravilin.sudokuproblembook.widget.draw.DrawBoardView
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
 import com.bravilin.sudokuproblembook.widget.draw.EraserDrawPaint
 import com.welsalia.base.util.FragmentContainerActivity
+import drawboard.BaseMapLayer
 import event.EditBPTextModelEvent
 import helper.PrefsHelper
 import org.greenrobot.eventbus.EventBus
@@ -20,6 +26,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,6 +144,44 @@ class DrawBoardTest {
     }
 
     @Test
+    fun theBoardTakesStickersAgainAfterItsViewIsMadeAnew() {
+        val board = pages.openBoard()
+        board.parentFragmentManager.beginTransaction().detach(board).commitNow()
+        board.parentFragmentManager.beginTransaction().attach(board).commitNow()
+        EventBus.getDefault().post(EditBPTextModelEvent(BPStickerModel().apply { textCont = "你好"; textSize = 16 }))
+        pages.settle()
+        assertEquals("你好", (board.binding.stickerView.allSticker.single() as CanvasSticker).text)
+    }
+
+    /** Fingers at ([x], 300) and ([x], 400), as one event of [action]. */
+    private fun twoFingers(action: Int, x: Float) = MotionEvent.obtain(0, 0, action, 2,
+        Array(2) { MotionEvent.PointerProperties().apply { id = it } },
+        Array(2) { MotionEvent.PointerCoords().apply { this.x = x; y = 300f + 100 * it } }, 0, 0, 1f, 1f, 0, 0, 0, 0)
+
+    @Test
+    fun inColourModeATapFillsTheStrokeUnderItAlsoOnAPannedBoard() {
+        val view = pages.openBoard().binding.drawBoardView
+        pages.stroke(view)
+        // Two fingers drag the board 200 px to the right: the stroke (40..70) now shows at x 240..270.
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300f, 300f, 0))
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 300f))
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 500f))
+        view.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 500f))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 500f, 300f, 0))
+        view.setColorMode(true)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 255f, 55f, 0)) }
+        assertEquals(Paint.Style.FILL, view.strokes.single().paint.style)
+    }
+
+    @Test
+    fun aWideBaseMapFillsTheBarWidthCentredInHeight() {
+        val view = pages.openBoard().binding.drawBoardView
+        view.setBaseMap(Bitmap.createBitmap(1500, 1000, Bitmap.Config.ARGB_8888))
+        val layer = DrawBoardView::class.java.getDeclaredField("baseMapLayer").apply { isAccessible = true }.get(view) as BaseMapLayer
+        assertEquals(Rect(0, 767, 1000, 1433), layer.rect)
+    }
+
+    @Test
     fun eraserButtonSelectsTheEraserThenOpensItsDialog() {
         val board = pages.openBoard()
         pages.click(board.binding.root, "橡皮擦")
@@ -151,6 +196,10 @@ class DrawBoardTest {
         pages.settle()
         assertTrue(eraser.paint.isDither)
         assertTrue(board.viewModel.oPaintEraser.value!!)
+        // The closed dialog's preview no longer follows the eraser.
+        val preview = dialog.binding.drawBoardView.strokes.single()
+        eraser.stepSize(1)
+        assertSame(preview, dialog.binding.drawBoardView.strokes.single())
     }
 
     private fun DrawFragment.pickColor(position: Int) {
