@@ -20,7 +20,8 @@ class DateConfirmClickListener(
         var time: Long = 0
         // The picked millis are formatted and then parsed back, which truncates them to the
         // pattern's precision. With "yyyy-MM-dd", a pick at 14:30 yields the start of that day.
-        val selectTimeFormat = SimpleDateFormat(parsingFormat).format(millisecond)
+        // Both use the same locale, so month names and AM/PM parse back on any device.
+        val selectTimeFormat = SimpleDateFormat(parsingFormat, Locale.CHINA).format(millisecond)
         val sdf: DateFormat = SimpleDateFormat(parsingFormat, Locale.CHINA)
         try {
             time = sdf.parse(selectTimeFormat)?.time ?: 0L

@@ -143,11 +143,12 @@ class ShuDuView : View {
         boardHeight = SHUDU_BOARD_HEIGHT
         // 棋盘取宽高中较小者为边长，宽度多出的部分左右居中
         if (SHUDU_BOARD_WIDTH > SHUDU_BOARD_HEIGHT) {
-            // offsetX is only assigned here, when the view is wider than tall. For example,
-            // 1920x1080 gives offsetX 420, a 1080 board and cellSize 120.
+            // Only a view wider than tall has an offset. For example, 1920x1080 gives offsetX
+            // 420, a 1080 board and cellSize 120.
             offsetX = (SHUDU_BOARD_WIDTH - SHUDU_BOARD_HEIGHT) / 2
             boardWidth = SHUDU_BOARD_HEIGHT
         } else {
+            offsetX = 0
             boardHeight = SHUDU_BOARD_WIDTH
         }
         // Integer division can leave up to 8 spare pixels. For example, 1000 / 9 = 111, so the
