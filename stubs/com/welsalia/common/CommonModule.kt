@@ -13,11 +13,11 @@ import module.ModuleDefinitions
 import org.koin.core.definition.Kind
 
 object CommonModule {
-    val instance = ModuleDsl.module { m ->
-        val moshi = BeanDefinition(m.rootQualifier, Moshi::class, { _, _ ->
+    val instance = ModuleDsl.module { module ->
+        val moshiDefinition = BeanDefinition(module.rootQualifier, Moshi::class, { _, _ ->
             Moshi.Builder().add(ObservableJsonAdapters).add(KotlinJsonAdapterFactory()).build()
-        }, Kind.Single, emptyList(), m.makeOptions(false))
-        ModuleDefinitions.addDefinition(m.definitions, moshi)
+        }, Kind.Single, emptyList(), module.makeOptions(false))
+        ModuleDefinitions.addDefinition(module.definitions, moshiDefinition)
     }
 }
 

@@ -5,5 +5,5 @@ import org.koin.core.context.GlobalContext
 
 object KoinJavaComponent {
     @JvmStatic
-    fun <T : Any> inject(clazz: Class<T>): Lazy<T> = lazy { clazz.cast(GlobalContext.get().c(null, clazz.kotlin, null)) }
+    fun <T : Any> inject(clazz: Class<T>): Lazy<T> = lazy { GlobalContext.get().get(null, clazz.kotlin, null) }
 }

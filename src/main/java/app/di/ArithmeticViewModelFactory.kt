@@ -10,9 +10,9 @@ class ArithmeticViewModelFactory :
     /**
      * Unlike SubjectViewModel, this needs no Bundle. Only the Application is passed in.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): ArithmeticViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): ArithmeticViewModel {
         return ArithmeticViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

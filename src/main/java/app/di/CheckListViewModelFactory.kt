@@ -11,10 +11,10 @@ class CheckListViewModelFactory :
     /**
      * The Bundle argument is read by type from the parameters the caller passes with the request.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): CheckListViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): CheckListViewModel {
         return CheckListViewModel(
-            p1.c(null, Application::class, null) as Application,
-            p2.get(Bundle::class)
+            scope.get(null, Application::class, null),
+            parameters.get(Bundle::class)
         )
     }
 

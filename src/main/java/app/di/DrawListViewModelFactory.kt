@@ -10,9 +10,9 @@ class DrawListViewModelFactory :
     /**
      * Takes no request parameters and builds a new DrawListViewModel on every invocation.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): DrawListViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): DrawListViewModel {
         return DrawListViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

@@ -8,11 +8,11 @@ import parameter.ParameterList
 class DrawViewModelFactory :
     Function2<Scope, ParameterList, DrawViewModel> {
     /**
-     * The `as Application` cast fails at runtime if the value is not an Application.
+     * Scope.get fails at runtime if the value is not an Application.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): DrawViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): DrawViewModel {
         return DrawViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

@@ -9,15 +9,15 @@ class GuideViewModelFactory :
     Function2<Scope, ParameterList, GuideViewModel> {
 
     /**
-     * Only the Application is passed, and the cast throws if the value is another type.
+     * Only the Application is passed, and Scope.get throws if the value is another type.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): GuideViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): GuideViewModel {
         return GuideViewModel(
-            p1.c(
+            scope.get(
                 null,
                 Application::class,
                 null
-            ) as Application
+            )
         )
     }
 

@@ -10,9 +10,9 @@ class HomePageViewModelFactory :
     /**
      * No request parameters are read, so callers need not pass any for this view model.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): HomePageViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): HomePageViewModel {
         return HomePageViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

@@ -11,9 +11,9 @@ class HomeTabViewModelFactory : Function2<Scope, ParameterList, HomeTabViewModel
      * Parameters are ignored, and each call returns a new instance, matching its Factory
      * registration.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): HomeTabViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): HomeTabViewModel {
         return HomeTabViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

@@ -11,9 +11,9 @@ class MiddlePageViewModelFactory :
      * Parameters passed with the request are ignored, and every call yields a separate
      * MiddlePageViewModel.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): MiddlePageViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): MiddlePageViewModel {
         return MiddlePageViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

@@ -9,9 +9,9 @@ class MineViewModelFactory : Function2<Scope, ParameterList, MineViewModel> {
     /**
      * Only the Application is needed, and any parameters passed with the request are ignored.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): MineViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): MineViewModel {
         return MineViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

@@ -11,7 +11,7 @@ class MyApiFactory :
      * Scope and parameters are ignored, and each call builds a new RetrofitServiceProvider.
      * NetworkModule registers this as Kind.Single, which limits calls to one.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): MyApi {
+    override fun invoke(scope: Scope, parameters: ParameterList): MyApi {
         return RetrofitServiceProvider().getMyApi()
     }
 

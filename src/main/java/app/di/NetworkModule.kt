@@ -13,14 +13,14 @@ class NetworkModule : Function1<Module, Unit> {
     /**
      * Registers one definition for MyApi under the module's root qualifier.
      */
-    override fun invoke(m: Module) {
+    override fun invoke(module: Module) {
         val instanceFactory = MyApiFactory.instance
-        val qualifier = m.rootQualifier
+        val qualifier = module.rootQualifier
         val secondaryTypes = emptyList<KClass<*>>()
-        val options = m.makeOptions(false)
+        val options = module.makeOptions(false)
         // With Kind.Single the first MyApi built by MyApiFactory is kept and handed to every later
         // request.
-        val scopedInstanceDefinition = BeanDefinition(
+        val definition = BeanDefinition(
             qualifier,
             MyApi::class,
             instanceFactory,
@@ -29,7 +29,7 @@ class NetworkModule : Function1<Module, Unit> {
             options
         )
         // No secondary types are given, so only requests for MyApi itself match this definition.
-        ModuleDefinitions.addDefinition(m.definitions, scopedInstanceDefinition)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
     }
 
     companion object {

@@ -12,13 +12,13 @@ class NineListViewModelFactory :
      * Builds a new instance per call from the Application alone and never reads the request
      * parameters.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): NineListViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): NineListViewModel {
         return NineListViewModel(
-            p1.c(
+            scope.get(
                 null,
                 Application::class,
                 null
-            ) as Application
+            )
         )
     }
 

@@ -9,15 +9,15 @@ class SdCoverViewModelFactory :
     Function2<Scope, ParameterList, SdCoverViewModel> {
 
     /**
-     * Unlike SdDeatilViewModel, the cover view model takes no Bundle, and p2 is never read here.
+     * Unlike SdDeatilViewModel, the cover view model takes no Bundle, and parameters is never read here.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): SdCoverViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): SdCoverViewModel {
         return SdCoverViewModel(
-            p1.c(
+            scope.get(
                 null,
                 Application::class,
                 null
-            ) as Application
+            )
         )
     }
 

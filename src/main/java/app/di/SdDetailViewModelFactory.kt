@@ -11,10 +11,10 @@ class SdDetailViewModelFactory :
     /**
      * Needs an Application from the scope plus a Bundle that the caller passes at request time.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): SdDeatilViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): SdDeatilViewModel {
         return SdDeatilViewModel(
-            p1.c(null, Application::class, null) as Application,
-            p2.get(Bundle::class)
+            scope.get(null, Application::class, null),
+            parameters.get(Bundle::class)
         )
     }
 

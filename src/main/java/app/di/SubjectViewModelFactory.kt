@@ -11,10 +11,10 @@ class SubjectViewModelFactory :
     /**
      * Requests for SubjectViewModel must carry a Bundle among their parameters, looked up by type.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): SubjectViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): SubjectViewModel {
         return SubjectViewModel(
-            p1.c(null, Application::class, null) as Application,
-            p2.get(Bundle::class)
+            scope.get(null, Application::class, null),
+            parameters.get(Bundle::class)
         )
     }
 

@@ -12,10 +12,10 @@ class TestListViewModelFactory :
      * The Bundle is read by type from the request parameters, and the scope value is cast to
      * Application.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): TestListViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): TestListViewModel {
         return TestListViewModel(
-            p1.c(null, Application::class, null) as Application,
-            p2.get(Bundle::class)
+            scope.get(null, Application::class, null),
+            parameters.get(Bundle::class)
         )
     }
 

@@ -10,9 +10,9 @@ class TestTabViewModelFactory :
     /**
      * Unlike TestListViewModel and TestViewModel, this one needs neither a Bundle nor MyApi.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): TestTabViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): TestTabViewModel {
         return TestTabViewModel(
-            p1.c(null, Application::class, null) as Application
+            scope.get(null, Application::class, null)
         )
     }
 

@@ -13,11 +13,11 @@ class TestViewModelFactory :
      * The MyApi needed here is registered only in NetworkModule, so load networkModule alongside
      * viewModelModule.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): TestViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): TestViewModel {
         return TestViewModel(
-            p1.c(null, Application::class, null) as Application,
-            p1.c(null, MyApi::class, null) as MyApi,
-            p2.get(Bundle::class)
+            scope.get(null, Application::class, null),
+            scope.get(null, MyApi::class, null),
+            parameters.get(Bundle::class)
         )
     }
 

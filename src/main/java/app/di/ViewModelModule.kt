@@ -33,160 +33,160 @@ class ViewModelModule : Function1<Module, Unit> {
      * Every view model shares the root qualifier and Kind.Factory, so each request builds a new
      * instance instead of reusing one.
      */
-    override fun invoke(sp: Module) {
+    override fun invoke(module: Module) {
         val kind = Kind.Factory
-        val qualifier = sp.rootQualifier
+        val qualifier = module.rootQualifier
 
-        // The lambda is typed to return Any, so the compiler does not check that a factory matches
+        // The factory is typed to return Any, so the compiler does not check that a factory matches
         // the class given next to it. Each block must pair them by hand.
-        var lambda: Function2<Scope, ParameterList, Any> = DrawViewModelFactory.instance
-        // lambda, options, secondaryTypes and definition are reused by every block below. Each
+        var factory: Function2<Scope, ParameterList, Any> = DrawViewModelFactory.instance
+        // factory, options, secondaryTypes and definition are reused by every block below. Each
         // block must reassign all four, or it carries over the previous view model's values.
-        var options = sp.makeOptions(false)
+        var options = module.makeOptions(false)
         var secondaryTypes = emptyList<KClass<*>>()
         var definition = BeanDefinition(
             qualifier,
             DrawViewModel::class,
-            lambda,
+            factory,
             kind,
             secondaryTypes,
             options
         )
         // The definition is added to the module first and flagged as a view model second. Both
         // calls receive the same definition object.
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = DrawListViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = DrawListViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, DrawListViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, DrawListViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
         // SubjectViewModel, SdDeatilViewModel, CheckListViewModel, TestListViewModel,
         // TestViewModel and VipViewModel read a Bundle from the request parameters. Callers must
         // pass one.
-        lambda = SubjectViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = SubjectViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, SubjectViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, SubjectViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = ArithmeticViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = ArithmeticViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, ArithmeticViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, ArithmeticViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = NineListViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = NineListViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, NineListViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, NineListViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = SdCoverViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = SdCoverViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, SdCoverViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, SdCoverViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = GuideViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = GuideViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, GuideViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, GuideViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = MiddlePageViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = MiddlePageViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, MiddlePageViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, MiddlePageViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = TestTabViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = TestTabViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, TestTabViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, TestTabViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
         // The factory is spelled SdDetail, but the registered class is SdDeatilViewModel. The
         // class must keep the imported type's exact name.
-        lambda = SdDetailViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = SdDetailViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, SdDeatilViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, SdDeatilViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = CheckListViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = CheckListViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, CheckListViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, CheckListViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = TestListViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = TestListViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, TestListViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, TestListViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
         // TestViewModel is the only one here that also needs MyApi, so networkModule must be
         // loaded alongside this module.
-        lambda = TestViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = TestViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
-        definition = BeanDefinition(qualifier, TestViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+        definition = BeanDefinition(qualifier, TestViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = VipViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = VipViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
-        definition = BeanDefinition(qualifier, VipViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+        definition = BeanDefinition(qualifier, VipViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = HomePageViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = HomePageViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, HomePageViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, HomePageViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = MineViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = MineViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
-        definition = BeanDefinition(qualifier, MineViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+        definition = BeanDefinition(qualifier, MineViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
 
-        lambda = HomeTabViewModelFactory.instance
-        options = sp.makeOptions(false)
+        factory = HomeTabViewModelFactory.instance
+        options = module.makeOptions(false)
         secondaryTypes = emptyList<KClass<*>>()
         definition =
-            BeanDefinition(qualifier, HomeTabViewModel::class, lambda, kind, secondaryTypes, options)
-        ModuleDefinitions.addDefinition(sp.definitions, definition)
+            BeanDefinition(qualifier, HomeTabViewModel::class, factory, kind, secondaryTypes, options)
+        ModuleDefinitions.addDefinition(module.definitions, definition)
         ViewModelDefinitions.setIsViewModel(definition)
     }
 

@@ -9,13 +9,13 @@ import parameter.ParameterList
 class VipViewModelFactory : Function2<Scope, ParameterList, VipViewModel> {
 
     /**
-     * The `as Application` cast throws if the value is another type. The Bundle comes from the
+     * Scope.get throws if the value is another type. The Bundle comes from the
      * request parameters.
      */
-    override fun invoke(p1: Scope, p2: ParameterList): VipViewModel {
+    override fun invoke(scope: Scope, parameters: ParameterList): VipViewModel {
         return VipViewModel(
-            p1.c(null, Application::class, null) as Application,
-            p2.get(Bundle::class)
+            scope.get(null, Application::class, null),
+            parameters.get(Bundle::class)
         )
     }
 

@@ -20,8 +20,8 @@ class KoinModulesTest {
         val definitions = KoinModules.viewModelModule.definitions
         assertEquals(17, definitions.size)
         definitions.forEach {
-            assertEquals(it.primaryType, scope.c(null, it.primaryType) { parametersOf(Bundle()) }::class)
+            assertEquals(it.primaryType, scope.get(null, it.primaryType) { parametersOf(Bundle()) }::class)
         }
-        assertSame(scope.c(null, MyApi::class, null), scope.c(null, MyApi::class, null))
+        assertSame(scope.get(null, MyApi::class, null), scope.get(null, MyApi::class, null))
     }
 }

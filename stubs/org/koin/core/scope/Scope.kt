@@ -9,10 +9,10 @@ import kotlin.reflect.KClass
 class Scope(val application: Application, private val modules: List<Module>) {
 
     /** The instance registered for [clazz]; the Application itself needs no definition. */
-    fun c(qualifier: Any?, clazz: KClass<*>, parameters: (() -> ParameterList)?): Any {
-        if (clazz.isInstance(application)) return application
+    fun <T : Any> get(qualifier: Any?, clazz: KClass<T>, parameters: (() -> ParameterList)?): T {
+        if (clazz.isInstance(application)) return clazz.java.cast(application)
         val definition = modules.flatMap { it.definitions }.firstOrNull { it.matches(clazz) }
             ?: throw IllegalStateException("No definition for ${clazz.qualifiedName}")
-        return definition.resolve(this, parameters?.invoke() ?: ParameterList())!!
+        return clazz.java.cast(definition.resolve(this, parameters?.invoke() ?: ParameterList())!!)
     }
 }

@@ -13,7 +13,7 @@ import kotlin.reflect.KClass
 fun <T : ViewModel> ViewModelStoreOwner.getViewModel(clazz: KClass<T>, parameters: (() -> ParameterList)? = null): T =
     ViewModelProvider(this, object : ViewModelProvider.Factory {
         override fun <V : ViewModel> create(modelClass: Class<V>): V =
-            modelClass.cast(GlobalContext.get().c(null, clazz, parameters))!!
+            modelClass.cast(GlobalContext.get().get(null, clazz, parameters))
     }).get(clazz.java)
 
 inline fun <reified T : ViewModel> Fragment.viewModel(noinline parameters: (() -> ParameterList)? = null): Lazy<T> =
