@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 
 public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
@@ -71,10 +72,10 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((String) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters;
 
@@ -75,7 +76,7 @@ public class DialogColorSelectPage2BindingImpl extends DialogColorSelectPage2Bin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.color == variableId) {
             setColor((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogColorSelectPage2BindingImpl extends DialogColorSelectPage2Bin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class DialogColorSelectPage2BindingImpl extends DialogColorSelectPage2Bin
         return false;
     }
     private boolean onChangeColor(androidx.databinding.ObservableField<java.lang.String> Color, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -211,19 +211,19 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (26 == variableId) {
+        if (BR.selectDrawPaint == variableId) {
             setSelectDrawPaint((ObservableField<DrawPaint>) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickSizeJia == variableId) {
             setOnClickSizeJia((View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onClickAlphaJia == variableId) {
             setOnClickAlphaJia((View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onClickAlphaJian == variableId) {
             setOnClickAlphaJian((View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onClickSizeJian == variableId) {
             setOnClickSizeJian((View.OnClickListener) variable);
         }
         else {
@@ -241,7 +241,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.selectDrawPaint);
         super.requestRebind();
     }
     @Override
@@ -252,7 +252,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickSizeJia);
         super.requestRebind();
     }
     @Override
@@ -261,7 +261,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickAlphaJia);
         super.requestRebind();
     }
     @Override
@@ -270,7 +270,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickAlphaJian);
         super.requestRebind();
     }
     @Override
@@ -279,7 +279,7 @@ public class DialogEraserSelectBindingImpl extends DialogEraserSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickSizeJian);
         super.requestRebind();
     }
 

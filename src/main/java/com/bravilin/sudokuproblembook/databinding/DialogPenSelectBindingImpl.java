@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bravilin.sudokuproblembook.R;
 import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.widget.draw.DrawBoardView;
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaint;
@@ -41,8 +42,8 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         // These two views are found by id rather than by binding tag. Slots 10 and 11 are the ones
         // the constructor casts to DrawBoardView and RecyclerView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296518, 10);
-        sViewsWithIds.put(2131296519, 11);
+        sViewsWithIds.put(R.id.drawBoardView, 10);
+        sViewsWithIds.put(R.id.drawPaintRecyclerView, 11);
     }
     // views
     @NonNull
@@ -214,19 +215,19 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (26 == variableId) {
+        if (BR.selectDrawPaint == variableId) {
             setSelectDrawPaint((ObservableField<DrawPaint>) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickSizeJia == variableId) {
             setOnClickSizeJia((View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onClickAlphaJia == variableId) {
             setOnClickAlphaJia((View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onClickAlphaJian == variableId) {
             setOnClickAlphaJian((View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onClickSizeJian == variableId) {
             setOnClickSizeJian((View.OnClickListener) variable);
         }
         else {
@@ -244,7 +245,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.selectDrawPaint);
         super.requestRebind();
     }
     @Override
@@ -255,7 +256,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickSizeJia);
         super.requestRebind();
     }
     @Override
@@ -264,7 +265,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickAlphaJia);
         super.requestRebind();
     }
     @Override
@@ -273,7 +274,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickAlphaJian);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class DialogPenSelectBindingImpl extends DialogPenSelectBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onClickSizeJian);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 
 /**
@@ -61,10 +62,10 @@ public class DrawFragmentListBindingImpl extends DrawFragmentListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.draw.DrawListFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.draw.DrawListViewModel) variable);
         }
         else {

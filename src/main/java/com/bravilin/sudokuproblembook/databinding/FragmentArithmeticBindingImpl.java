@@ -149,10 +149,10 @@ public class FragmentArithmeticBindingImpl extends FragmentArithmeticBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.arithmetic.ArithmeticFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.arithmetic.ArithmeticViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentArithmeticBindingImpl extends FragmentArithmeticBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bravilin.sudokuproblembook.module.arithmetic.ArithmeticViewModel ViewModel) {
@@ -174,7 +174,7 @@ public class FragmentArithmeticBindingImpl extends FragmentArithmeticBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

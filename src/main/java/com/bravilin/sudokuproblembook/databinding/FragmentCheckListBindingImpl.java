@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 
 /**
@@ -46,9 +47,9 @@ public class FragmentCheckListBindingImpl extends FragmentCheckListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.shudu.checkpoint.CheckListFragment) variable);
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.shudu.checkpoint.CheckListViewModel) variable);
         } else {
             return false;

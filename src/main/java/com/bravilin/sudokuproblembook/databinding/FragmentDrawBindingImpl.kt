@@ -23,6 +23,7 @@ import bindingadapter.ClickBindingHelper
 import callback.ClickCallback
 import click.ViewClickBinder
 import com.welsalia.sticker.StickerView
+import com.bravilin.sudokuproblembook.BR
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters
 import com.bravilin.sudokuproblembook.data.bean.Draw
 import com.bravilin.sudokuproblembook.R
@@ -300,7 +301,7 @@ open class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x00000400L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         requestRebind()
     }
 
@@ -312,7 +313,7 @@ open class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x00000100L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.selectDrawPaint)
         requestRebind()
     }
 
@@ -323,20 +324,20 @@ open class FragmentDrawBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x00000800L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         requestRebind()
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            24 -> {
+            BR.page -> {
                 setPage(variable as DrawFragment?)
             }
-            26 -> {
+            BR.selectDrawPaint -> {
                 setSelectDrawPaint(variable as ObservableField<DrawPaint>?)
             }
-            30 -> {
+            BR.viewModel -> {
                 setViewModel(variable as DrawViewModel?)
             }
             else -> {
@@ -498,7 +499,7 @@ open class FragmentDrawBindingImpl private constructor(
                         }
                         viewModelORevokeAbleDrawable = AppCompatResources.getDrawable(
                             mboundView6.context,
-                            if (viewModelORevokeAbleValue) 2131165598 else 2131165599,
+                            if (viewModelORevokeAbleValue) R.drawable.draw_revoke else R.drawable.draw_revoke_n,
                         )
                 }
 
@@ -537,7 +538,7 @@ open class FragmentDrawBindingImpl private constructor(
                         }
                         viewModelOUnRevokeAbleDrawable = AppCompatResources.getDrawable(
                             mboundView7.context,
-                            if (viewModelOUnRevokeAbleValue) 2131165601 else 2131165602,
+                            if (viewModelOUnRevokeAbleValue) R.drawable.draw_unrevoke else R.drawable.draw_unrevoke_n,
                         )
                 }
 
@@ -676,8 +677,8 @@ open class FragmentDrawBindingImpl private constructor(
             ClickBindingHelper.setSelectedState(
                 paddingRoot,
                 viewModelOFocusModeValueXx,
-                AnimatorInflater.loadAnimator(root.context, 2130837553),
-                AnimatorInflater.loadAnimator(root.context, 2130837552),
+                AnimatorInflater.loadAnimator(root.context, R.animator.draw_focus_show),
+                AnimatorInflater.loadAnimator(root.context, R.animator.draw_focus_hide),
             )
         }
 
@@ -813,13 +814,13 @@ open class FragmentDrawBindingImpl private constructor(
         init {
             // These views need an id but no binding expression; each value is the view's slot in
             // the bindings array.
-            sViewsWithIds.put(2131296518, 18)
-            sViewsWithIds.put(2131297680, 19)
+            sViewsWithIds.put(R.id.drawBoardView, 18)
+            sViewsWithIds.put(R.id.stickerView, 19)
             sViewsWithIds.put(R.id.title, 20)
-            sViewsWithIds.put(2131297596, 21)
-            sViewsWithIds.put(2131296497, 22)
-            sViewsWithIds.put(2131297474, 23)
-            sViewsWithIds.put(2131296486, 24)
+            sViewsWithIds.put(R.id.seekBarAlpha, 21)
+            sViewsWithIds.put(R.id.dialogSize, 22)
+            sViewsWithIds.put(R.id.penSize, 23)
+            sViewsWithIds.put(R.id.dialogAlpha, 24)
         }
     }
 }

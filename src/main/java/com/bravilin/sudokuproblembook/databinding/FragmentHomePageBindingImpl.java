@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 import com.bravilin.sudokuproblembook.module.home_page.HomePageClickAction;
 import com.bravilin.sudokuproblembook.module.home_page.HomePageMineClickAction;
@@ -191,10 +192,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.home_page.HomePageFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.home_page.HomePageViewModel) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 
 import click.ViewClickBinder;
+import com.bravilin.sudokuproblembook.BR;
 
 /**
  * Concrete middle page binding. The inner LinearLayout sends a back click to the page.
@@ -96,10 +97,10 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.middle_page.MiddlePageFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.middle_page.MiddlePageViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bravilin.sudokuproblembook.module.middle_page.MiddlePageViewModel ViewModel) {

@@ -98,10 +98,10 @@ public class FragmentSdCoverBindingImpl extends FragmentSdCoverBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell the variable is not part of this layout.
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.shudu.cover.SdCoverFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.shudu.cover.SdCoverViewModel) variable);
         }
         else {

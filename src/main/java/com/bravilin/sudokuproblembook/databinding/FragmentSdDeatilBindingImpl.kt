@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import text.StringFormatter
+import com.bravilin.sudokuproblembook.R
+import com.bravilin.sudokuproblembook.BR
 import com.bravilin.sudokuproblembook.data.adapter.DialogUtils
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters
 import com.bravilin.sudokuproblembook.module.shudu.detail.GameRestartAction
@@ -227,7 +229,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                 if (gamingFlags != 0L) {
                     dirtyFlags = dirtyFlags or (if (gaming) 64L else 32L)
                 }
-                statusDrawable = AppCompatResources.getDrawable(statusIcon.context, if (gaming) 2131165581 else 2131165580)
+                statusDrawable = AppCompatResources.getDrawable(statusIcon.context, if (gaming) R.drawable.detail_status_on else R.drawable.detail_status_off)
             }
             if (dirtyFlags and 24L != 0L && viewModel != null) {
                 var onClickStatus = this.mViewModelOnClickStatusKotlinJvmFunctionsFunction0
@@ -332,7 +334,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         when (fieldId) {
             // Any change to the value marks bit 1. Returning true asks the caller to schedule a
             // rebind.
-            com.bravilin.sudokuproblembook.BR._all -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -344,7 +346,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
 
     private fun onChangeViewModelOCheckpointIndex(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            com.bravilin.sudokuproblembook.BR._all -> {
+            BR._all -> {
                 synchronized(this) {
                     // Bit 2 only refreshes the level title.
                     mDirtyFlags = mDirtyFlags or 0x2L
@@ -358,12 +360,12 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            // Ids 24 and 30 are the two layout variables. Any other id returns false, so the
+            // page and viewModel are the two layout variables. Any other id returns false, so the
             // caller can tell the variable does not belong to this layout.
-            24 -> {
+            BR.page -> {
                 setPage(variable as SdDeatilFragment?)
             }
-            30 -> {
+            BR.viewModel -> {
                 setViewModel(variable as SdDeatilViewModel?)
             }
             else -> {
@@ -379,7 +381,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
             // Bit 4 only rebinds the page click handlers.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(24)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -390,7 +392,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
             // view-model-driven view and re-registers both LiveData.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -677,11 +679,11 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
          */
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131297805, 19)
-            sViewsWithIds.put(2131296579, 20)
-            sViewsWithIds.put(2131297635, 21)
-            sViewsWithIds.put(2131296580, 22)
-            sViewsWithIds.put(2131296334, 23)
+            sViewsWithIds.put(R.id.tv_timer, 19)
+            sViewsWithIds.put(R.id.grid_layout, 20)
+            sViewsWithIds.put(R.id.shu_du_view, 21)
+            sViewsWithIds.put(R.id.grid_layout1, 22)
+            sViewsWithIds.put(R.id.ad_container, 23)
         }
     }
 }

@@ -38,9 +38,9 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // The raw id and the R.id entries map views that carry no binding expression to slots 17
+        // The R.id entries map views that carry no binding expression to slots 17
         // to 19 of the 20-slot bindings array.
-        sViewsWithIds.put(2131297799, 17);
+        sViewsWithIds.put(R.id.tv_page_title, 17);
         sViewsWithIds.put(R.id.et_answer, 18);
         sViewsWithIds.put(R.id.grid_layout, 19);
     }
@@ -234,9 +234,9 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         boolean variableSet = true;
         // These ids must stay equal to the ones passed to notifyPropertyChanged in setPage and
         // setViewModel. An unknown id returns false.
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.arithmetic.subject.SubjectFragment) variable);
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.arithmetic.subject.SubjectViewModel) variable);
         } else {
             variableSet = false;
@@ -250,7 +250,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.page);
         // The rebind runs later, so several setter calls in a row collapse into one
         // executeBindings pass.
         super.requestRebind();
@@ -262,7 +262,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

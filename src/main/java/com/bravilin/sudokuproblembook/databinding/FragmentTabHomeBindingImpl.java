@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bravilin.sudokuproblembook.R;
 
 /**
  * This layout has no variables and no observed fields, so the only binding work is clearing the
@@ -21,10 +22,10 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // The raw ids fill slots 1 and 2 and the platform tabcontent id fills slot 3. Slot 0 is
+        // The app ids fill slots 1 and 2 and the platform tabcontent id fills slot 3. Slot 0 is
         // the root.
-        sViewsWithIds.put(2131297695, 1);
-        sViewsWithIds.put(2131297696, 2);
+        sViewsWithIds.put(R.id.tab_content, 1);
+        sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import callback.ClickCallback;
 
 import click.ViewClickBinder;
+import com.bravilin.sudokuproblembook.BR;
 
 /**
  * Concrete test page binding. Its four buttons (slots 1 to 4) open the hint, input, list and date
@@ -122,10 +123,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bravilin.sudokuproblembook.module.test_tab.test_list.test.TestFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.module.test_tab.test_list.test.TestViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 
 public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
@@ -73,12 +74,12 @@ public class FragmentTestTabBindingImpl extends FragmentTestTabBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 24 and 30 are variable ids. For any other id it returns false and leaves the state
+    // page and viewModel are variable ids. For any other id it returns false and leaves the state
     // unchanged.
-    if (24 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.bravilin.sudokuproblembook.module.test_tab.TestTabFragment) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.sudokuproblembook.module.test_tab.TestTabViewModel) variable);
     }
     else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters;
 
 import bindingadapter.ClickBindingHelper;
@@ -76,7 +77,7 @@ public class ItemColorSelectColorBindingImpl extends ItemColorSelectColorBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.sudokuproblembook.data.bean.DrawPaintColor) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class ItemColorSelectColorBindingImpl extends ItemColorSelectColorBinding
     }
     // The rebind is scheduled, not run here. Several setter calls before the next frame end in one
     // pass.
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -109,7 +110,7 @@ public class ItemColorSelectColorBindingImpl extends ItemColorSelectColorBinding
   private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
     // Field id 0 means the whole observable changed. Returning true tells the caller a rebind is
     // needed.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

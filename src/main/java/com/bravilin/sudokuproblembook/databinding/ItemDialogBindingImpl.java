@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import click.ViewClickBinder;
+import com.bravilin.sudokuproblembook.BR;
 
 /**
  * Concrete item_dialog binding: the root TextView shows viewModel.title, is selected while
@@ -59,10 +60,10 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bravilin.sudokuproblembook.data.bean.DialogBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bravilin.sudokuproblembook.data.bean.DialogBean ViewModel) {
@@ -84,7 +85,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectStatus(androidx.databinding.ObservableBoolean ViewModelSelectStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

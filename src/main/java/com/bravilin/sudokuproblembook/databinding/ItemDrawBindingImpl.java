@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.ClickBindingHelper;
 import click.ViewClickBinder;
+import com.bravilin.sudokuproblembook.BR;
 
 public class ItemDrawBindingImpl extends ItemDrawBinding {
 
@@ -73,11 +74,11 @@ public class ItemDrawBindingImpl extends ItemDrawBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 22 is the listener variable and 30 is the view model. Any other id returns false.
-    if (22 == variableId) {
+    // Any id other than the listener and the view model returns false.
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.sudokuproblembook.data.bean.Draw) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ItemDrawBindingImpl extends ItemDrawBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -103,7 +104,7 @@ public class ItemDrawBindingImpl extends ItemDrawBinding {
       // Setting the same instance again still marks the binding dirty and schedules a rebind.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.welsalia.common.module.mine.vip.Good) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -103,7 +104,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     return false;
   }
   private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

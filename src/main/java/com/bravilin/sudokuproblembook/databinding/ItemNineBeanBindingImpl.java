@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.ClickBindingHelper;
 import click.ViewClickBinder;
+import com.bravilin.sudokuproblembook.BR;
 
 public class ItemNineBeanBindingImpl extends ItemNineBeanBinding {
 
@@ -65,10 +66,10 @@ public class ItemNineBeanBindingImpl extends ItemNineBeanBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (22 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.sudokuproblembook.data.bean.NineBean) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemNineBeanBindingImpl extends ItemNineBeanBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -93,7 +94,7 @@ public class ItemNineBeanBindingImpl extends ItemNineBeanBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

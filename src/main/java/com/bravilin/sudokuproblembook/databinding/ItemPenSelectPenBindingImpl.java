@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ClickBindingHelper;
+import com.bravilin.sudokuproblembook.BR;
 
 /**
  * One pen of the pen dialog: its picture (selected while the pen is) and its name.
@@ -73,7 +74,7 @@ public class ItemPenSelectPenBindingImpl extends ItemPenSelectPenBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (30 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.sudokuproblembook.widget.draw.DrawPaint) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class ItemPenSelectPenBindingImpl extends ItemPenSelectPenBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -101,7 +102,7 @@ public class ItemPenSelectPenBindingImpl extends ItemPenSelectPenBinding {
     return false;
   }
   private boolean onChangeViewModelSelected(androidx.databinding.ObservableBoolean ViewModelSelected, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
 
 import click.ViewClickBinder;
@@ -68,11 +69,11 @@ public class ItemShuDuIndexResBindingImpl extends ItemShuDuIndexResBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 22 is the listener variable and 30 is the row. Any other id returns false.
-    if (22 == variableId) {
+    // Any id other than the listener and the row (viewModel) returns false.
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (30 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.bravilin.sudokuproblembook.data.bean.ShuDuIndexRes) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemShuDuIndexResBindingImpl extends ItemShuDuIndexResBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
 
@@ -97,7 +98,7 @@ public class ItemShuDuIndexResBindingImpl extends ItemShuDuIndexResBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -110,7 +111,7 @@ public class ItemShuDuIndexResBindingImpl extends ItemShuDuIndexResBinding {
     return false;
   }
   private boolean onChangeViewModelIsSelect(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelect, int fieldId) {
-    if (fieldId == com.bravilin.sudokuproblembook.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -15,6 +15,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import click.ViewClickBinder
+import com.bravilin.sudokuproblembook.R
+import com.bravilin.sudokuproblembook.BR
 import com.bravilin.sudokuproblembook.data.adapter.DialogUtils
 import com.bravilin.sudokuproblembook.data.adapter.ViewBindingAdapters
 import com.bravilin.sudokuproblembook.module.nine.NineListFragment
@@ -69,10 +71,10 @@ open class NineFragmentListBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds?.put(2131297805, 5)
-            sViewsWithIds?.put(2131296354, 6)
-            sViewsWithIds?.put(2131297551, 7)
-            sViewsWithIds?.put(2131296334, 8)
+            sViewsWithIds?.put(R.id.tv_timer, 5)
+            sViewsWithIds?.put(R.id.appPageStateContainer, 6)
+            sViewsWithIds?.put(R.id.recyclerView, 7)
+            sViewsWithIds?.put(R.id.ad_container, 8)
         }
     }
 
@@ -137,8 +139,8 @@ open class NineFragmentListBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOFastestTime(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
-        // fieldId 0 means the whole LiveData value changed; other ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole LiveData value changed; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 4L
             }
@@ -148,7 +150,7 @@ open class NineFragmentListBindingImpl private constructor(
     }
 
     private fun onChangeViewModelGameStatus(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 2L
             }
@@ -159,7 +161,7 @@ open class NineFragmentListBindingImpl private constructor(
     }
 
     private fun onChangeViewModelONewTime(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
             }
@@ -173,8 +175,8 @@ open class NineFragmentListBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 8L
         }
-        // 24 and 30 are the variable ids that setVariable accepts.
-        notifyPropertyChanged(24)
+        // page and viewModel are the variable ids that setVariable accepts.
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -183,16 +185,16 @@ open class NineFragmentListBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 16L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
-        // Ids other than 24 and 30 return false, so the caller knows the variable is not held
+        // Ids other than page and viewModel return false, so the caller knows the variable is not held
         // here.
-        if (24 == variableId) this.setPage(value as NineListFragment?)
+        if (BR.page == variableId) this.setPage(value as NineListFragment?)
         else {
-            if (30 != variableId) return false
+            if (BR.viewModel != variableId) return false
             this.setViewModel(value as NineListViewModel?)
         }
         return true
@@ -229,7 +231,7 @@ open class NineFragmentListBindingImpl private constructor(
                     dirtyFlags = if (notStarted) dirtyFlags or 512L else dirtyFlags or 256L
                 }
                 actionText = if (notStarted) "开始" else "暂停"
-                drawable = AppCompatResources.getDrawable(this.actionView.context, if (notStarted) 2131166147 else 2131166146)
+                drawable = AppCompatResources.getDrawable(this.actionView.context, if (notStarted) R.drawable.nine_btn_s else R.drawable.nine_btn_p)
             }
             if ((dirtyFlags and 52L) != 0L) {
                 val fastestTime: MutableLiveData<Int?>? = viewModel?.fastestTime

@@ -2,6 +2,7 @@ package com.bravilin.sudokuproblembook.data.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.sudokuproblembook.BR
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.data.bean.DialogBean
 
@@ -13,7 +14,7 @@ class ListDialogAdapter(
     callback: DiffUtil.ItemCallback<DialogBean>,
     binder: SingleSelectItemBinder
 ) : CommonAdapter<DialogBean>(
-    variableId = 30,
+    variableId = BR.viewModel,
     itemActionListener = binder,
     diffCallback = callback
 ) {

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import adapter.OnItemActionListener
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.sudokuproblembook.BR
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.data.bean.DrawPaintColor
 
@@ -14,7 +15,7 @@ import com.bravilin.sudokuproblembook.data.bean.DrawPaintColor
  */
 class ColorGridAdapter(listener: OnItemActionListener<DrawPaintColor>, itemCallback: DiffUtil.ItemCallback<DrawPaintColor>) :
     CommonAdapter<DrawPaintColor>(
-        variableId = 30,
+        variableId = BR.viewModel,
         itemActionListener = listener,
         diffCallback = itemCallback
     ) {

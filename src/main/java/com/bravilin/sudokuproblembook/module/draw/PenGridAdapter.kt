@@ -3,6 +3,7 @@ package com.bravilin.sudokuproblembook.module.draw
 import androidx.recyclerview.widget.DiffUtil
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bravilin.sudokuproblembook.BR
 import com.bravilin.sudokuproblembook.R
 import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
 
@@ -12,7 +13,7 @@ import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
  */
 class PenGridAdapter(itemCallback: DiffUtil.ItemCallback<DrawPaint>, listener: PenSelectCallback) :
     CommonAdapter<DrawPaint>(
-        variableId = 30,
+        variableId = BR.viewModel,
         diffCallback = itemCallback,
         itemActionListener = listener
     ) {
