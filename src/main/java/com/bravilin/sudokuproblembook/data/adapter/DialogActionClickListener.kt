@@ -74,14 +74,14 @@ class DialogActionClickListener : View.OnClickListener {
                 val vestBinding = binding as DialogVest3Binding
                 @Suppress("UNCHECKED_CAST")
                 val fragment = activity as DrawFragment
-                // The text is read once, before the ad, so init gets the text present at click
+                // The text is read once, before the ad, so saveAs gets the text present at click
                 // time. An empty title is refused like empty input, leaving the dialog open.
                 val msg = vestBinding.edit.text.toString()
                 if (msg.isNotEmpty()) {
                     dialog?.dismiss()
                     // The ad runs on the page: the dismissed dialog has no activity any more.
                     fragment.showRewardAd {
-                        fragment.init(msg)
+                        fragment.saveAs(msg)
                     }
                 } else ToastHelper.show(fragment, "请输入内容!")
             }

@@ -14,7 +14,7 @@ class HintDialogBinder(
         binding.content.text = content
         // Both buttons close the dialog with cancel after their own callback runs, so cancel
         // listeners fire either way.
-        binding.dialogCancel.setOnClickListener(CancelClickListener2(dialog,onClickCancel))
+        binding.dialogCancel.setOnClickListener(InvokeThenCancelClickListener(dialog,onClickCancel))
         binding.dialogNotarize.setOnClickListener(NotarizeClickListener(dialog,onClickNotarize))
     }
 }

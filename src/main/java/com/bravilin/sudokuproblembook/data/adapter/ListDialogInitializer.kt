@@ -33,7 +33,7 @@ class ListDialogInitializer(
             // closes anything.
             this.dialogClose.setOnClickListener { p2?.dismiss() }
             this.dialogNotarize.setOnClickListener(
-                NotarizeClickListener2(
+                ListNotarizeClickListener(
                     list,
                     p2,
                     onClickNotarize

@@ -160,7 +160,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
 
         // Auto-saves every 30 s while the board's view lives.
         viewLifecycleOwner.lifecycleScope.launch {
-            AutoSaveLambda(this@DrawFragment).run()
+            AutoSaver(this@DrawFragment).run()
         }
 
         // Builds a text sticker from bpTextBean. With update set and a sticker in hand, it
@@ -323,12 +323,12 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
     override fun shouldShowToolbar(): Boolean = false
 
     fun clearAutoSave() {
-        // commit() writes synchronously; the prefs are those AutoSaveLambda writes.
+        // commit() writes synchronously; the prefs are those AutoSaver writes.
         PrefsHelper.prefs(requireContext()).edit().remove("auto_save_work").commit()
     }
 
     /** Saves the drawing with [title] (the title dialog's confirm, after the reward ad). */
-    fun init(title: String) = DrawFragmentInitLambda(this, title)()
+    fun saveAs(title: String) = SaveWithTitleAction(this, title)()
 
     fun onClickEraser(view: View) {
         // Only an explicit false switches to the eraser. True or null opens the eraser dialog

@@ -9,8 +9,8 @@ import com.bravilin.sudokuproblembook.databinding.DialogVest3Binding
 import com.rainy.dialog.CommonBindDialog
 
 class VestDialogBindLambda(
-    private val fragmentRef: DrawFragment,
-    private val bindDialogRef: CommonBindDialog<DialogVest3Binding>
+    private val fragment: DrawFragment,
+    private val bindDialog: CommonBindDialog<DialogVest3Binding>
 ) : Function2<DialogVest3Binding, Dialog, Unit> {
     override fun invoke(dialogVest3Binding: DialogVest3Binding, dialog: Dialog) {
         // Only the title is shown; the body text is hidden.
@@ -26,7 +26,7 @@ class VestDialogBindLambda(
         dialogVest3Binding.comfirm.setOnClickListener(
             DialogActionClickListener(
                 dialog,
-                dialogVest3Binding, bindDialogRef, fragmentRef
+                dialogVest3Binding, bindDialog, fragment
             )
         )
     }

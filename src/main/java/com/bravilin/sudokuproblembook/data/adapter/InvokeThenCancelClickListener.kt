@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
-class CancelClickListener2(
+class InvokeThenCancelClickListener(
     private val dialog: Dialog?,
     private val onClickCancel: () -> Unit
 ) : View.OnClickListener {

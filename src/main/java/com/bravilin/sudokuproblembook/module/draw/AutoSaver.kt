@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 
 import org.koin.java.KoinJavaComponent
 
-class AutoSaveLambda(private val fragment: DrawFragment) {
+class AutoSaver(private val fragment: DrawFragment) {
     // Every 30 seconds, saves the current drawing if it has any strokes
     suspend fun run() {
         // Never ends by itself; it stops only when the coroutine is cancelled, since delay is

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.bravilin.sudokuproblembook.data.bean.DialogBean
 
-class NotarizeClickListener2(
+class ListNotarizeClickListener(
     private val list: List<DialogBean>, private val dialog: Dialog?, private val onClickNotarize:(position:Int)->Unit
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

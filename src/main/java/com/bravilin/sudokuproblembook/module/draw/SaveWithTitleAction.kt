@@ -1,15 +1,15 @@
 package com.bravilin.sudokuproblembook.module.draw
 
-class DrawFragmentInitLambda(fragment: DrawFragment, title: String) : () -> Unit {
+class SaveWithTitleAction(fragment: DrawFragment, title: String) : () -> Unit {
 
     override fun invoke() {
         // The title is kept on the work; then the save runs, and the success and failure handlers
         // are attached to the returned task.
         fragment.getViewModel().mDrawingWorkEntity.title = title
-        val callback=
+        val task=
                 fragment.getViewModel().execute { fragment.saveDrawing() }
-        callback.onSuccess { fragment.saveSuccess(it) }
-        callback.onError { fragment.saveFailure(it) }
+        task.onSuccess { fragment.saveSuccess(it) }
+        task.onError { fragment.saveFailure(it) }
     }
 
     private val fragment: DrawFragment
