@@ -4,5 +4,5 @@ package adapter
 import android.view.View
 
 interface OnItemActionListener<T> {
-    fun onItemClick(itemView: View, view: View, t: T, position: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 }

@@ -3,6 +3,6 @@ package event
 import com.bravilin.sudokuproblembook.data.bean.BPStickerModel
 
 /**
- * Asks the drawing board to add the picture at ts.photoPath as a sticker.
+ * Asks the drawing board to add the picture at model.photoPath as a sticker.
  */
-class EditBPImageModelEvent(val ts: BPStickerModel)
+class EditBPImageModelEvent(val model: BPStickerModel)

@@ -3,6 +3,6 @@ package event
 import com.bravilin.sudokuproblembook.data.bean.BPStickerModel
 
 /**
- * Asks the drawing board to add or edit the text sticker ts describes.
+ * Asks the drawing board to add or edit the text sticker model describes.
  */
-class EditBPTextModelEvent(val ts: BPStickerModel)
+class EditBPTextModelEvent(val model: BPStickerModel)

@@ -25,7 +25,7 @@ abstract class AhzyListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
     /** Rows come all at once here: a page that enables paging still gets its whole list. */
     open fun isLoadMoreEnabled() = false
 
-    override fun onItemClick(itemView: View, view: View, t: T, position: Int) {}
+    override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -156,48 +156,48 @@ open class FragmentDrawBindingImpl private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(localFieldId: Int, `object`: Any?, oi: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // localFieldId is the id passed to updateRegistration or updateLiveDataRegistration. Each
         // handler sets bit 1 shl id, e.g. id 9 sets 0x200.
         when (localFieldId) {
             0 -> {
-                return onChangeSelectDrawPaintSize(`object` as ObservableInt?, oi)
+                return onChangeSelectDrawPaintSize(`object` as ObservableInt?, fieldId)
             }
             1 -> {
-                return onChangeViewModelORevokeAble(`object` as MutableLiveData<Boolean>?, oi)
+                return onChangeViewModelORevokeAble(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelOFocusMode(`object` as MutableLiveData<Boolean>?, oi)
+                return onChangeViewModelOFocusMode(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             3 -> {
-                return onChangeViewModelOUnRevokeAble(`object` as MutableLiveData<Boolean>?, oi)
+                return onChangeViewModelOUnRevokeAble(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             4 -> {
-                return onChangeViewModelOAutoSaveTips(`object` as MutableLiveData<String>?, oi)
+                return onChangeViewModelOAutoSaveTips(`object` as MutableLiveData<String>?, fieldId)
             }
             5 -> {
-                return onChangeViewModelMDrawingWorkEntityStrokeCount(`object` as ObservableInt?, oi)
+                return onChangeViewModelMDrawingWorkEntityStrokeCount(`object` as ObservableInt?, fieldId)
             }
             6 -> {
-                return onChangeViewModelOPaintEraser(`object` as MutableLiveData<Boolean>?, oi)
+                return onChangeViewModelOPaintEraser(`object` as MutableLiveData<Boolean>?, fieldId)
             }
             7 -> {
-                return onChangeViewModelOPaintColor(`object` as MutableLiveData<String>?, oi)
+                return onChangeViewModelOPaintColor(`object` as MutableLiveData<String>?, fieldId)
             }
             8 -> {
-                return onChangeSelectDrawPaint(`object` as ObservableField<DrawPaint>?, oi)
+                return onChangeSelectDrawPaint(`object` as ObservableField<DrawPaint>?, fieldId)
             }
             9 -> {
-                return onChangeViewModelOProgressAlpha(`object` as MutableLiveData<Float>?, oi)
+                return onChangeViewModelOProgressAlpha(`object` as MutableLiveData<Float>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeSelectDrawPaintSize(viewModelField: ObservableInt?, `object`: Int): Boolean {
-        // Only a whole-object change (field id 0) marks the binding dirty; notifications for a
+    private fun onChangeSelectDrawPaintSize(viewModelField: ObservableInt?, fieldId: Int): Boolean {
+        // Only a whole-object change (BR._all) marks the binding dirty; notifications for a
         // single property return false.
-        if (`object` != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -206,8 +206,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelORevokeAble(viewModel: MutableLiveData<Boolean>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelORevokeAble(viewModel: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -216,8 +216,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOFocusMode(viewModel: MutableLiveData<Boolean>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelOFocusMode(viewModel: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -226,8 +226,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOUnRevokeAble(viewModel: MutableLiveData<Boolean>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelOUnRevokeAble(viewModel: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -236,8 +236,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOAutoSaveTips(viewModel: MutableLiveData<String>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelOAutoSaveTips(viewModel: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -246,8 +246,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelMDrawingWorkEntityStrokeCount(viewModel: ObservableInt?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelMDrawingWorkEntityStrokeCount(viewModel: ObservableInt?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -256,8 +256,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOPaintEraser(viewModel: MutableLiveData<Boolean>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelOPaintEraser(viewModel: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -266,8 +266,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOPaintColor(viewModel: MutableLiveData<String>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelOPaintColor(viewModel: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -276,8 +276,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeSelectDrawPaint(viewModel: ObservableField<DrawPaint>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeSelectDrawPaint(viewModel: ObservableField<DrawPaint>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -286,8 +286,8 @@ open class FragmentDrawBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOProgressAlpha(viewModel: MutableLiveData<Float>?, `object`: Int): Boolean {
-        if (`object` != 0) {
+    private fun onChangeViewModelOProgressAlpha(viewModel: MutableLiveData<Float>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -348,12 +348,12 @@ open class FragmentDrawBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var React: Long
+        var dirtyFlags: Long
         synchronized(this) {
             // Flags are copied and cleared under the lock, and the work then runs unlocked. A
             // change that arrives mid-run sets fresh bits and requests another rebind rather than
             // being lost.
-            React = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val Page = mPage
@@ -367,22 +367,22 @@ open class FragmentDrawBindingImpl private constructor(
         var pageOnClickSave: OnClickListenerImpl5? = null
         var pageOnClickReSet: OnClickListenerImpl6? = null
         var selectDrawPaintSizeGet = 0
-        var viewModelMDrawingWorkEntityStrokeCountYy: String? = null
+        var strokeCountText: String? = null
         var viewModelORevokeAbleDrawable: Drawable? = null
-        var viewModelOFocusModeValueXx = false
+        var notViewModelOFocusModeValue = false
         var viewModelOUnRevokeAbleDrawable: Drawable? = null
         var viewModelOAutoSaveTipsValue: String? = null
         var viewModelOPaintEraserValue = false
-        var viewModelOPaintEraserValueXx = false
+        var notViewModelOPaintEraserValue = false
         var viewModelOPaintColorValue: String? = null
         var viewModelMCurrentDrawSrcName: String? = null
         var viewModelMCurrentDrawNameEquals = false
-        var mViewModelOProgressAlphaFloatViewModelOProgressAlpha = 0f
+        var viewModelOProgressAlphaValue = 0f
 
         // Listeners are rebuilt only when the page bit or the full-rebind bit is set (0x1400 =
         // 0x1000 | 0x400). With a null page every listener variable stays null, so all seven click
         // bindings below receive null.
-        if ((React and 0x00001400L) != 0L && Page != null) {
+        if ((dirtyFlags and 0x00001400L) != 0L && Page != null) {
             var eraserListener = mPageOnClickEraserAndroidViewViewOnClickListener
             if (eraserListener == null) {
                 eraserListener = OnClickListenerImpl()
@@ -431,7 +431,7 @@ open class FragmentDrawBindingImpl private constructor(
         // 0x1101 = full rebind | selected paint (0x100) | its size (0x1). Swapping the paint
         // inside the ObservableField moves the size registration to the new paint's ObservableInt.
         // A null paint or size registers nothing and leaves the seek bar at 0.
-        if ((React and 0x00001101L) != 0L) {
+        if ((dirtyFlags and 0x00001101L) != 0L) {
 
                 var selectDrawPaintGet: DrawPaint? = null
                 if (selectDrawPaint != null) {
@@ -452,9 +452,9 @@ open class FragmentDrawBindingImpl private constructor(
         // 0x1AFE covers the full-rebind bit, the viewModel bit and the view-model field bits 1–7
         // and 9. Each inner block narrows this to the viewModel bit plus its own field bit. For
         // example, 0x1820 = 0x1000 | 0x800 | 0x20 for the stroke count.
-        if ((React and 0x00001AFEL) != 0L) {
+        if ((dirtyFlags and 0x00001AFEL) != 0L) {
 
-                if ((React and 0x00001820L) != 0L) {
+                if ((dirtyFlags and 0x00001820L) != 0L) {
 
                         var viewModelMDrawingWorkEntity: DrawingWorkEntity? = null
                         if (viewModel != null) {
@@ -471,13 +471,13 @@ open class FragmentDrawBindingImpl private constructor(
                         updateRegistration(5, viewModelMDrawingWorkEntityStrokeCount)
 
                         // A null stroke counter shows 0 after the prefix.
-                        viewModelMDrawingWorkEntityStrokeCountYy = StringFormatter.concat(
+                        strokeCountText = StringFormatter.concat(
                             "总笔数：",
                             if (viewModelMDrawingWorkEntityStrokeCount != null) viewModelMDrawingWorkEntityStrokeCount.get() else 0,
                         )
                 }
 
-                if ((React and 0x00001802L) != 0L) {
+                if ((dirtyFlags and 0x00001802L) != 0L) {
 
                         var viewModelORevokeAble: MutableLiveData<Boolean>? = null
                         if (viewModel != null) {
@@ -490,11 +490,11 @@ open class FragmentDrawBindingImpl private constructor(
                         // the second drawable.
                         val viewModelORevokeAbleValue = ViewDataBinding.safeUnbox(viewModelORevokeAble?.value)
 
-                        if ((React and 0x00001802L) != 0L) {
+                        if ((dirtyFlags and 0x00001802L) != 0L) {
                             if (viewModelORevokeAbleValue) {
-                                React = React or 0x00010000L
+                                dirtyFlags = dirtyFlags or 0x00010000L
                             } else {
-                                React = React or 0x00008000L
+                                dirtyFlags = dirtyFlags or 0x00008000L
                             }
                         }
                         viewModelORevokeAbleDrawable = AppCompatResources.getDrawable(
@@ -503,7 +503,7 @@ open class FragmentDrawBindingImpl private constructor(
                         )
                 }
 
-                if ((React and 0x00001804L) != 0L) {
+                if ((dirtyFlags and 0x00001804L) != 0L) {
 
                         var viewModelOFocusMode: MutableLiveData<Boolean>? = null
                         if (viewModel != null) {
@@ -514,11 +514,11 @@ open class FragmentDrawBindingImpl private constructor(
 
                         // The root's bars are shown (draw_focus_show) when focus mode is off,
                         // which includes a null value.
-                        viewModelOFocusModeValueXx =
+                        notViewModelOFocusModeValue =
                             ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(viewModelOFocusMode?.value))
                 }
 
-                if ((React and 0x00001808L) != 0L) {
+                if ((dirtyFlags and 0x00001808L) != 0L) {
 
                         var viewModelOUnRevokeAble: MutableLiveData<Boolean>? = null
                         if (viewModel != null) {
@@ -529,11 +529,11 @@ open class FragmentDrawBindingImpl private constructor(
 
                         val viewModelOUnRevokeAbleValue = ViewDataBinding.safeUnbox(viewModelOUnRevokeAble?.value)
 
-                        if ((React and 0x00001808L) != 0L) {
+                        if ((dirtyFlags and 0x00001808L) != 0L) {
                             if (viewModelOUnRevokeAbleValue) {
-                                React = React or 0x00004000L
+                                dirtyFlags = dirtyFlags or 0x00004000L
                             } else {
-                                React = React or 0x00002000L
+                                dirtyFlags = dirtyFlags or 0x00002000L
                             }
                         }
                         viewModelOUnRevokeAbleDrawable = AppCompatResources.getDrawable(
@@ -542,7 +542,7 @@ open class FragmentDrawBindingImpl private constructor(
                         )
                 }
 
-                if ((React and 0x00001810L) != 0L) {
+                if ((dirtyFlags and 0x00001810L) != 0L) {
 
                         var viewModelOAutoSaveTips: MutableLiveData<String>? = null
                         if (viewModel != null) {
@@ -556,7 +556,7 @@ open class FragmentDrawBindingImpl private constructor(
                         }
                 }
 
-                if ((React and 0x00001840L) != 0L) {
+                if ((dirtyFlags and 0x00001840L) != 0L) {
 
                         var viewModelOPaintEraser: MutableLiveData<Boolean>? = null
                         if (viewModel != null) {
@@ -568,10 +568,10 @@ open class FragmentDrawBindingImpl private constructor(
                         viewModelOPaintEraserValue = ViewDataBinding.safeUnbox(viewModelOPaintEraser?.value)
                         // The two eraser-state views always get opposite selected states; a null
                         // value counts as false.
-                        viewModelOPaintEraserValueXx = ViewDataBinding.safeUnbox(!viewModelOPaintEraserValue)
+                        notViewModelOPaintEraserValue = ViewDataBinding.safeUnbox(!viewModelOPaintEraserValue)
                 }
 
-                if ((React and 0x00001880L) != 0L) {
+                if ((dirtyFlags and 0x00001880L) != 0L) {
 
                         var viewModelOPaintColor: MutableLiveData<String>? = null
                         if (viewModel != null) {
@@ -585,7 +585,7 @@ open class FragmentDrawBindingImpl private constructor(
                         }
                 }
 
-                if ((React and 0x00001800L) != 0L) {
+                if ((dirtyFlags and 0x00001800L) != 0L) {
 
                         var viewModelMCurrentDraw: Draw? = null
                         if (viewModel != null) {
@@ -606,7 +606,7 @@ open class FragmentDrawBindingImpl private constructor(
                         }
                 }
 
-                if ((React and 0x00001A00L) != 0L) {
+                if ((dirtyFlags and 0x00001A00L) != 0L) {
 
                         var viewModelOProgressAlpha: MutableLiveData<Float>? = null
                         if (viewModel != null) {
@@ -616,22 +616,22 @@ open class FragmentDrawBindingImpl private constructor(
                         updateLiveDataRegistration(9, viewModelOProgressAlpha)
 
                         // A null alpha unboxes to 0f, which makes the image fully transparent.
-                        mViewModelOProgressAlphaFloatViewModelOProgressAlpha =
+                        viewModelOProgressAlphaValue =
                             ViewDataBinding.safeUnbox(viewModelOProgressAlpha?.value)
                 }
 
         }
-        if ((React and 0x00001800L) != 0L) {
+        if ((dirtyFlags and 0x00001800L) != 0L) {
             ClickBindingHelper.setImageFromName(mboundView1, viewModelMCurrentDrawSrcName)
             ClickBindingHelper.setSelectedState(mboundView1, viewModelMCurrentDrawNameEquals, null, null)
         }
 
-        if ((React and 0x00001840L) != 0L) {
-            ClickBindingHelper.setSelectedState(mboundView10, viewModelOPaintEraserValueXx, null, null)
+        if ((dirtyFlags and 0x00001840L) != 0L) {
+            ClickBindingHelper.setSelectedState(mboundView10, notViewModelOPaintEraserValue, null, null)
             ClickBindingHelper.setSelectedState(mboundView12, viewModelOPaintEraserValue, null, null)
         }
 
-        if ((React and 0x00001400L) != 0L) {
+        if ((dirtyFlags and 0x00001400L) != 0L) {
             ViewClickBinder.bindClick(mboundView11, pageOnClickEraser)
             ViewClickBinder.bindClick(mboundView13, pageOnClickReSet)
             ViewClickBinder.bindClick(mboundView14, pageOnClickColor)
@@ -641,48 +641,48 @@ open class FragmentDrawBindingImpl private constructor(
             ViewClickBinder.bindClick(mboundView9, pageOnClickPen)
         }
 
-        if ((React and 0x00001880L) != 0L) {
+        if ((dirtyFlags and 0x00001880L) != 0L) {
             viewModelOPaintColorValue?.let { ViewBindingAdapters.setQmuiBackgroundColor(mboundView15, it) }
         }
 
         // View.setAlpha exists only from API 11 on.
-        if ((React and 0x00001a00L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
-            mboundView17.setAlpha(mViewModelOProgressAlphaFloatViewModelOProgressAlpha)
+        if ((dirtyFlags and 0x00001a00L) != 0L && ViewDataBinding.getBuildSdkInt() >= 11) {
+            mboundView17.setAlpha(viewModelOProgressAlphaValue)
         }
 
-        if ((React and 0x00001810L) != 0L) {
+        if ((dirtyFlags and 0x00001810L) != 0L) {
             TextViewBindingAdapter.setText(mboundView2, viewModelOAutoSaveTipsValue)
         }
 
-        if ((React and 0x00001820L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, viewModelMDrawingWorkEntityStrokeCountYy)
+        if ((dirtyFlags and 0x00001820L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, strokeCountText)
         }
 
-        if ((React and 0x00001000L) != 0L) {
+        if ((dirtyFlags and 0x00001000L) != 0L) {
             // Bound only on a full rebind because this callback never changes; it reads mPage at
             // click time instead.
             ViewClickBinder.bindClick(mboundView5, mCallback28)
         }
 
-        if ((React and 0x00001802L) != 0L) {
+        if ((dirtyFlags and 0x00001802L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView6, viewModelORevokeAbleDrawable)
         }
 
-        if ((React and 0x00001808L) != 0L) {
+        if ((dirtyFlags and 0x00001808L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView7, viewModelOUnRevokeAbleDrawable)
         }
 
-        if ((React and 0x00001804L) != 0L) {
+        if ((dirtyFlags and 0x00001804L) != 0L) {
             // The animators are inflated again on every rebind that touches focus mode.
             ClickBindingHelper.setSelectedState(
                 paddingRoot,
-                viewModelOFocusModeValueXx,
+                notViewModelOFocusModeValue,
                 AnimatorInflater.loadAnimator(root.context, R.animator.draw_focus_show),
                 AnimatorInflater.loadAnimator(root.context, R.animator.draw_focus_hide),
             )
         }
 
-        if ((React and 0x00001101L) != 0L) {
+        if ((dirtyFlags and 0x00001101L) != 0L) {
             ClickBindingHelper.setProgress(seekBarSize, selectDrawPaintSizeGet)
         }
     }

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LiveData;
 
 import com.bravilin.sudokuproblembook.BR;
 import com.bravilin.sudokuproblembook.R;
@@ -200,14 +199,14 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         // other id reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMNum((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCurrentIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelOCountDownShow((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelTimeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelMNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMNum, int fieldId) {
+    private boolean onChangeViewModelCurrentIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentIndex, int fieldId) {
         // Only a whole-object change marks the bit. Any other fieldId returns false and schedules
         // nothing.
         if (fieldId == BR._all) {
@@ -219,7 +218,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         return false;
     }
 
-    private boolean onChangeViewModelOCountDownShow(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOCountDownShow, int fieldId) {
+    private boolean onChangeViewModelTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTimeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -276,23 +275,23 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             mDirtyFlags = 0;
         }
         java.lang.String subjectEquationText = null;
-        SubjectFragment Page = mPage;
-        SubjectViewModel ViewModel = mViewModel;
+        SubjectFragment page = mPage;
+        SubjectViewModel viewModel = mViewModel;
         java.lang.String numQuestionCountQuestions = null;
-        Function0Impl2 PageOnClickBackKotlinJvmFunctionsFunction0 = null;
-        Function0Impl PageOnClickCheckKotlinJvmFunctionsFunction0 = null;
-        java.lang.String ViewModelOCountDownShowgetValue = null;
-        Function0Impl1 PageOnClickClearKotlinJvmFunctionsFunction0 = null;
+        Function0Impl2 pageOnClickBackKotlinJvmFunctionsFunction0 = null;
+        Function0Impl pageOnClickCheckKotlinJvmFunctionsFunction0 = null;
+        java.lang.String viewModelTimeTextGetValue = null;
+        Function0Impl1 pageOnClickClearKotlinJvmFunctionsFunction0 = null;
 
-        // 0x14 means the page changed or a full rebind is due. With a null Page the three handlers
+        // 0x14 means the page changed or a full rebind is due. With a null page the three handlers
         // stay null.
         if ((dirtyFlags & 0x14L) != 0) {
-                if (Page != null) {
+                if (page != null) {
                     // setValue returns null when given null, otherwise the reused holder now bound
-                    // to Page.
-                    PageOnClickBackKotlinJvmFunctionsFunction0 = ((mPageOnClickBackKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickBackKotlinJvmFunctionsFunction0 = new Function0Impl2()) : mPageOnClickBackKotlinJvmFunctionsFunction0).setValue(Page);
-                    PageOnClickCheckKotlinJvmFunctionsFunction0 = ((mPageOnClickCheckKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickCheckKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickCheckKotlinJvmFunctionsFunction0).setValue(Page);
-                    PageOnClickClearKotlinJvmFunctionsFunction0 = ((mPageOnClickClearKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickClearKotlinJvmFunctionsFunction0 = new Function0Impl1()) : mPageOnClickClearKotlinJvmFunctionsFunction0).setValue(Page);
+                    // to page.
+                    pageOnClickBackKotlinJvmFunctionsFunction0 = ((mPageOnClickBackKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickBackKotlinJvmFunctionsFunction0 = new Function0Impl2()) : mPageOnClickBackKotlinJvmFunctionsFunction0).setValue(page);
+                    pageOnClickCheckKotlinJvmFunctionsFunction0 = ((mPageOnClickCheckKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickCheckKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickCheckKotlinJvmFunctionsFunction0).setValue(page);
+                    pageOnClickClearKotlinJvmFunctionsFunction0 = ((mPageOnClickClearKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickClearKotlinJvmFunctionsFunction0 = new Function0Impl1()) : mPageOnClickClearKotlinJvmFunctionsFunction0).setValue(page);
                 }
         }
 
@@ -301,34 +300,34 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         if ((dirtyFlags & 0x1bL) != 0) {
 
             if ((dirtyFlags & 0x19L) != 0) {
-                LiveData ViewModelMNum = null;
-                ArrayList ViewModelSubjectList = null;
-                int ViewModelQuestionCount = 0;
-                if (ViewModel != null) {
+                androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentIndex = null;
+                ArrayList<SubjectBean> viewModelQuestions = null;
+                int viewModelQuestionCount = 0;
+                if (viewModel != null) {
                     // read viewModel.currentIndex
-                    ViewModelMNum = ViewModel.currentIndex;
-                    ViewModelSubjectList = ViewModel.questions;
-                    ViewModelQuestionCount = ViewModel.questionCount;
+                    viewModelCurrentIndex = viewModel.currentIndex;
+                    viewModelQuestions = viewModel.questions;
+                    viewModelQuestionCount = viewModel.questionCount;
                 }
                 // Slot 0 must match case 0 in onFieldChange. Passing null when there is no view
                 // model drops the earlier observation.
-                updateLiveDataRegistration(0, ViewModelMNum);
+                updateLiveDataRegistration(0, viewModelCurrentIndex);
 
-                java.lang.Integer ViewModelMNumGetValue = null;
-                if (ViewModelMNum != null) {
+                java.lang.Integer viewModelCurrentIndexGetValue = null;
+                if (viewModelCurrentIndex != null) {
                     // read viewModel.currentIndex.getValue()
-                    ViewModelMNumGetValue = (java.lang.Integer) ViewModelMNum.getValue();
+                    viewModelCurrentIndexGetValue = viewModelCurrentIndex.getValue();
                 }
                 // the current question number is 1-based
-                int currentIndex = ViewDataBinding.safeUnbox(ViewModelMNumGetValue) - 1;
+                int currentIndex = ViewDataBinding.safeUnbox(viewModelCurrentIndexGetValue) - 1;
                 // For example, currentIndex 3 and questionCount 10 give "3/10" and select list index 2.
-                numQuestionCountQuestions = ((ViewModelMNumGetValue + "/") + ViewModelQuestionCount);
+                numQuestionCountQuestions = ((viewModelCurrentIndexGetValue + "/") + viewModelQuestionCount);
 
                 SubjectBean currentSubject = null;
-                if (ViewModelSubjectList != null) {
+                if (viewModelQuestions != null) {
                     // An index outside the list, such as -1 when currentIndex is unset, yields null
                     // instead of throwing, so the equation text stays null.
-                    currentSubject = (SubjectBean) ViewDataBinding.getFromList(ViewModelSubjectList, currentIndex);
+                    currentSubject = ViewDataBinding.getFromList(viewModelQuestions, currentIndex);
                 }
                 if (currentSubject != null) {
                     subjectEquationText = currentSubject.getEquation();
@@ -336,16 +335,16 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
 
             if((dirtyFlags & 0x1aL) != 0) {
-                LiveData ViewModelOCountDownShow = null;
-                if (ViewModel != null) {
-                    ViewModelOCountDownShow = ViewModel.timeText;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTimeText = null;
+                if (viewModel != null) {
+                    viewModelTimeText = viewModel.timeText;
                 }
                 // Slot 1 must match case 1 in onFieldChange.
-                updateLiveDataRegistration(1, ViewModelOCountDownShow);
+                updateLiveDataRegistration(1, viewModelTimeText);
 
-                if (ViewModelOCountDownShow != null) {
+                if (viewModelTimeText != null) {
                     // read viewModel.timeText.getValue()
-                    ViewModelOCountDownShowgetValue = (java.lang.String) ViewModelOCountDownShow.getValue();
+                    viewModelTimeTextGetValue = viewModelTimeText.getValue();
                 }
             }
         }
@@ -353,9 +352,9 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         // null, which replaces any earlier handler.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ClickBindingHelper.bindClickAction(this.mboundView1, PageOnClickBackKotlinJvmFunctionsFunction0);
-            ClickBindingHelper.bindClickAction(this.mboundView14, PageOnClickClearKotlinJvmFunctionsFunction0);
-            ClickBindingHelper.bindClickAction(this.mboundView16, PageOnClickCheckKotlinJvmFunctionsFunction0);
+            ClickBindingHelper.bindClickAction(this.mboundView1, pageOnClickBackKotlinJvmFunctionsFunction0);
+            ClickBindingHelper.bindClickAction(this.mboundView14, pageOnClickClearKotlinJvmFunctionsFunction0);
+            ClickBindingHelper.bindClickAction(this.mboundView16, pageOnClickCheckKotlinJvmFunctionsFunction0);
         }
         // This block runs only on a full rebind. Views 14 and 16 get the scale here, but their
         // taps come from the page handlers above.
@@ -394,7 +393,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         // The timer text follows only timeText, the view model or a full rebind.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimer, ViewModelOCountDownShowgetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimer, viewModelTimeTextGetValue);
         }
     }
 
@@ -402,7 +401,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         // Page != null
-        boolean Pagenull = false;
+        boolean pageJavaLangObjectNull = false;
         // Page
         com.bravilin.sudokuproblembook.module.arithmetic.subject.SubjectFragment Page = mPage;
 
@@ -413,8 +412,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
         switch(sourceId) {
             case 1: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -425,8 +424,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 2: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -437,8 +436,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 3: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -449,8 +448,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 4: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -461,8 +460,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 5: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -473,8 +472,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 6: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -485,8 +484,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 7: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -497,8 +496,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 8: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -509,8 +508,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 9: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -521,8 +520,8 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
             }
             case 10: {
                 // Page != null
-                Pagenull = (Page) != (null);
-                if (Pagenull) {
+                pageJavaLangObjectNull = (Page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
@@ -566,7 +565,7 @@ public class FragmentSubjectBindingImpl extends FragmentSubjectBinding implement
          */
         @Override
         public kotlin.Unit invoke() {
-            ((FragmentSubjectBinding)this.value.getBinding()).etAnswer.getText().clear();
+            this.value.getBinding().etAnswer.getText().clear();
             return null;
         }
 

@@ -88,8 +88,7 @@ open class NineFragmentListBindingImpl private constructor(
                     // game status: 0 = not started, 1 = running, 2 = paused
                     val status = page.getViewModel().gameState.value
                     if (status == null || status != 0) {
-                        val status1 = page.getViewModel().gameState.value
-                        if (status1 != null && status1 == 1) {
+                        if (status != null && status == 1) {
                             // Set to paused before the dialog opens, so a second tap while it
                             // shows does not match status 1 again.
                             page.getViewModel().gameState.value = 2
@@ -117,7 +116,7 @@ open class NineFragmentListBindingImpl private constructor(
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Any flag left over, including a full rebind request, means the views are stale.
-            return if (this.mDirtyFlags != 0L) true else false
+            return this.mDirtyFlags != 0L
         }
     }
 

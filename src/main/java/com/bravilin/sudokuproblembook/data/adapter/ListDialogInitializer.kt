@@ -19,8 +19,8 @@ class ListDialogInitializer(
      * Builds the list dialog as a one-column vertical grid with single selection, and a confirm
      * button that reports the selected positions.
      */
-    override fun invoke(p1: DialogListLayoutBinding, p2: Dialog?) {
-        p1.run {
+    override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog?) {
+        binding.run {
             this.title.text = this@ListDialogInitializer.title
             this.recyclerView.layoutManager =
                 GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
@@ -29,13 +29,13 @@ class ListDialogInitializer(
                 SingleSelectItemBinder(list),
             )
             (this.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
-            // Close dismisses without reporting any selection; when p2 is null, neither button
+            // Close dismisses without reporting any selection; when dialog is null, neither button
             // closes anything.
-            this.dialogClose.setOnClickListener { p2?.dismiss() }
+            this.dialogClose.setOnClickListener { dialog?.dismiss() }
             this.dialogNotarize.setOnClickListener(
                 ListNotarizeClickListener(
                     list,
-                    p2,
+                    dialog,
                     onClickNotarize
                 )
             )

@@ -10,10 +10,9 @@ class SingleSelectItemBinder(
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: DialogBean,
+        bean: DialogBean,
         position: Int
     ) {
-        val bean=t
         // Clears every item before selecting the clicked one, so at most one bean stays selected;
         // null statuses are skipped.
         list.forEach {

@@ -49,13 +49,13 @@ class ArithmeticFragment :
     fun setDifficulty(position: Int) {
         // Only positions 1 to 3 change the level. Position 0 and positions 4 and up return early
         // and leave levelIndex as it was.
-        val c = when (position) {
+        val level = when (position) {
             1 -> 1
             2 -> 2
             3 -> 3
             else -> return
         }
-        getViewModel().levelIndex.value = c
+        getViewModel().levelIndex.value = level
     }
 
     /**

@@ -39,13 +39,13 @@ class AutoSaver(private val fragment: DrawFragment) {
                 fragment.getViewModel().mDrawingWorkEntity.drawing = uri.toString()
                 fragment.getViewModel().mDrawingWorkEntity.portrait =
                     fragment.requireActivity().requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                val entityJs: String = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter<DrawingWorkEntity>(
+                val entityJson: String = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter<DrawingWorkEntity>(
                     DrawingWorkEntity::class.java
                 ).toJson(fragment.getViewModel().mDrawingWorkEntity)
                 val context: Context? = fragment.context
                 // The prefs write is skipped when the fragment is no longer attached.
                 if (context != null) {
-                    PrefsHelper.put(context, "auto_save_work", entityJs)
+                    PrefsHelper.put(context, "auto_save_work", entityJson)
                 }
                 // setValue requires the main thread, so run must be launched on a main-thread
                 // dispatcher. The message stays visible for 2 seconds.

@@ -9,10 +9,10 @@ import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
  * changes.
  */
 object ColorApplier : (String) -> Unit {
-    override fun invoke(it: String) {
+    override fun invoke(color: String) {
         val allPaints = DrawPaint.PENS
         for (drawPaint in allPaints) {
-            drawPaint.color.set(Color.parseColor(it))
+            drawPaint.color.set(Color.parseColor(color))
         }
     }
 }

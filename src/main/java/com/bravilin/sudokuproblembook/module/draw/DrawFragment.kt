@@ -300,14 +300,14 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
         if (viewModel.mCurrentDraw != null) {
             // srcName must be non-null; a name with no matching drawable falls back to the
             // placeholder.
-            val i = requireContext().resources.getIdentifier(
+            val resId = requireContext().resources.getIdentifier(
                 viewModel.mCurrentDraw?.srcName!!,
                 "drawable",
                 requireContext().packageName
             )
             val drawable = ContextCompat.getDrawable(
                 requireContext(),
-                if (i == 0) R.mipmap.q_icon_placeholder else i
+                if (resId == 0) R.mipmap.q_icon_placeholder else resId
             )
 
             // Base map is rasterised at 100 × 100 dp; density 3 gives a 300 × 300 px bitmap.
@@ -413,7 +413,7 @@ class DrawFragment : MYBaseFragment<FragmentDrawBinding, DrawViewModel>() {
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun editBPImageModel(editBPImageModelEvent: EditBPImageModelEvent) {
         EventBus.getDefault().removeStickyEvent(editBPImageModelEvent)
-        val drawable = editBPImageModelEvent.ts.photoPath?.let { Drawable.createFromPath(it) } ?: return
+        val drawable = editBPImageModelEvent.model.photoPath?.let { Drawable.createFromPath(it) } ?: return
         binding.stickerView.addSticker(CanvasSticker(requireActivity(), drawable))
     }
 }

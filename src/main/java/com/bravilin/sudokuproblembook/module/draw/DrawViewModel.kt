@@ -50,7 +50,7 @@ class DrawViewModel(app: Application) : MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun editBPTextModel(editBPTextModelEvent: EditBPTextModelEvent) {
-        mEditTxtAction(editBPTextModelEvent.ts)
+        mEditTxtAction(editBPTextModelEvent.model)
     }
 
 }

@@ -13,7 +13,7 @@ class EraserRefreshCallback(
     private val binding: DialogEraserSelectBinding,
     private val path: Path
 ) : Observable.OnPropertyChangedCallback() {
-    override fun onPropertyChanged(observable: Observable?, i: Int) {
+    override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
         binding.drawBoardView.resetWithPath(path)
     }
 }

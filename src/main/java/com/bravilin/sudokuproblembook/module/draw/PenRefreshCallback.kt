@@ -13,7 +13,7 @@ class PenRefreshCallback(
     private val binding: DialogPenSelectBinding,
     private val path: Path
 ) : Observable.OnPropertyChangedCallback() {
-    override fun onPropertyChanged(observable: Observable?, i: Int) {
+    override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
         binding.drawBoardView.resetWithPath(path)
     }
 }

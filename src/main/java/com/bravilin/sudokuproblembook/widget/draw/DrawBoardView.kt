@@ -406,24 +406,24 @@ class DrawBoardView(context: Context, attrs: AttributeSet?) :
         var need = true
 
         if (bitmap != null) {
-            val imgDum = bitmap.width + bitmap.height + 1000 + 1000
-            if (imgDum == 0) {
+            val sizeSum = bitmap.width + bitmap.height + 1000 + 1000
+            if (sizeSum == 0) {
                 need = false
             } else {
-                val scale = bitmap.width.toFloat() / bitmap.height
-                val bottomRect = baseMapLayer.rect
+                val aspectRatio = bitmap.width.toFloat() / bitmap.height
+                val mapRect = baseMapLayer.rect
                 // Images wider than tall take this branch. For example, 2000x1000 gives the rect
                 // (0, 850, 1000, 1350), and 1000x2000 in the other branch gives (250, 600, 750, 1600).
-                if (scale > 1) {
-                    val bottomBarHeight = 1000
-                    val realHeight = bottomBarHeight * bitmap.height / bitmap.width
-                    bottomRect.set(0, 600 + (bottomBarHeight - realHeight) / 2,
-                        bottomBarHeight, 600 + (bottomBarHeight + realHeight) / 2)
+                if (aspectRatio > 1) {
+                    val mapSize = 1000
+                    val realHeight = mapSize * bitmap.height / bitmap.width
+                    mapRect.set(0, 600 + (mapSize - realHeight) / 2,
+                        mapSize, 600 + (mapSize + realHeight) / 2)
                 } else {
-                    val bottomBarHeight = 1000
-                    val realWidth = bottomBarHeight * bitmap.width / bitmap.height
-                    bottomRect.set((bottomBarHeight - realWidth) / 2, 600,
-                        (bottomBarHeight + realWidth) / 2, 1600)
+                    val mapSize = 1000
+                    val realWidth = mapSize * bitmap.width / bitmap.height
+                    mapRect.set((mapSize - realWidth) / 2, 600,
+                        (mapSize + realWidth) / 2, 1600)
                 }
 
                 val newMap = Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)

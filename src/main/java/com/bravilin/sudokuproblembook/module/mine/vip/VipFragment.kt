@@ -43,7 +43,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>(), OnItemA
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, t: Good, position: Int) = getViewModel().selectGood(t)
+    override fun onItemClick(itemView: View, view: View, item: Good, position: Int) = getViewModel().selectGood(item)
 
     /** The open button: the pay dialog for the chosen good. */
     fun onClickPay() {

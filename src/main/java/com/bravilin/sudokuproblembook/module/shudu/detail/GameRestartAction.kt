@@ -6,7 +6,7 @@ package com.bravilin.sudokuproblembook.module.shudu.detail
 class GameRestartAction(
     private val fragment: SdDeatilFragment
 ) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         fragment.getViewModel().isGaming.value = false
         fragment.binding.shuDuView.reset()
         fragment.gameJob?.cancel()

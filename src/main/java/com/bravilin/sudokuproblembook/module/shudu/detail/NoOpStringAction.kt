@@ -4,5 +4,5 @@ package com.bravilin.sudokuproblembook.module.shudu.detail
  * Dialog callback that ignores its string, for buttons that need no action.
  */
 object NoOpStringAction : (String) -> Unit {
-    override fun invoke(p1: String) {}
+    override fun invoke(text: String) {}
 }

@@ -151,12 +151,12 @@ class SdDeatilFragment :
     }
 
     // Opens this page with the given retain count and level index
-    companion object StateLogger {
+    companion object {
         /**
          * "retain" and "index" are the keys SdDeatilViewModel reads from its bundle.
          */
-        fun start(retainMode: Int, currentLevel: Int, any: Any) {
-            val builder = IntentStarter.create(any)
+        fun start(retainMode: Int, currentLevel: Int, owner: Any) {
+            val builder = IntentStarter.create(owner)
             builder.with("retain", retainMode)
             builder.with("index", currentLevel)
             builder.startFragment(SdDeatilFragment::class.java)

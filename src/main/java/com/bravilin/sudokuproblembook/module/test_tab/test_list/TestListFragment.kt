@@ -23,8 +23,8 @@ class TestListFragment : MYBaseListFragment<TestFragmentListBinding, TestListVie
 
     override fun shouldShowToolbar() = false
 
-    override fun onItemClick(itemView: View, view: View, t: Test, position: Int) {
-        IntentStarter.create(this).with(TestFragment.KEY_TEST, t).startFragment(TestFragment::class.java)
+    override fun onItemClick(itemView: View, view: View, item: Test, position: Int) {
+        IntentStarter.create(this).with(TestFragment.KEY_TEST, item).startFragment(TestFragment::class.java)
     }
 
     companion object {
