@@ -551,11 +551,10 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                     }
                 }
                 if (!hasBlankCell) {
-                    val checkedView = value.binding.shuDuView
                     // Selection is cleared to -1 on both axes while the result is shown.
-                    checkedView.selectedColumn = -1
-                    checkedView.selectedRow = -1
-                    val conflicts = checkedView.marks
+                    shuDuView.selectedColumn = -1
+                    shuDuView.selectedRow = -1
+                    val conflicts = shuDuView.marks
                     // Every cell of conflicts is reset to 0 before marking. Otherwise marks left
                     // by an earlier check would still show once the player fixes the cells.
                     for (row in 0 until 9) {
@@ -565,7 +564,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                     }
                     var foundEmpty = false
                     var foundConflict = false
-                    val board = checkedView.numbers
+                    val board = shuDuView.numbers
                     // duplicates in each row
                     for (row in 0 until 9) {
                         val seen: MutableSet<Int> = LinkedHashSet()
@@ -629,12 +628,12 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                     }
                     // The grid is redrawn before the listener is called, so marked cells show even
                     // when no listener is set.
-                    checkedView.invalidate()
+                    shuDuView.invalidate()
                     if (foundEmpty) {
-                        checkedView.listener?.onResult(-1, false)
+                        shuDuView.listener?.onResult(-1, false)
                         return
                     }
-                    val listener: GameResultListener? = checkedView.listener
+                    val listener: GameResultListener? = shuDuView.listener
                     // A conflict reports onResult(0, false). A full board with no duplicate in any
                     // row, column or box reports onResult(0, true).
                     if (foundConflict) {

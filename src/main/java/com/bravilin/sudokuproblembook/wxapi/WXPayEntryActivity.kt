@@ -10,7 +10,7 @@ class WXPayEntryActivity : Activity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This activity has no UI: it passes its intent on and closes at once.
-        WeChatHandler.Companion.handleIntent(this)
+        WeChatHandler.handleIntent(this)
         finish()
     }
 }

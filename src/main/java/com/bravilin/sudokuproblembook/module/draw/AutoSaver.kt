@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 
-import com.bravilin.sudokuproblembook.databinding.FragmentDrawBinding
 import com.pellalor.freepark.data.db.entity.DrawingWorkEntity
 import com.pellalor.freepark.util.ImageSaver
 import com.squareup.moshi.Moshi
@@ -27,7 +26,7 @@ class AutoSaver(private val fragment: DrawFragment) {
             // In a do-while, continue jumps to the always-true condition, so an empty drawing just
             // waits another 30 seconds.
             if (fragment.getViewModel().mDrawingWorkEntity.strokeCount.get() == 0) continue;
-            val bitmap: Bitmap = (fragment.binding as FragmentDrawBinding).drawBoardView.drawingBitmap
+            val bitmap: Bitmap = fragment.binding.drawBoardView.drawingBitmap
             val uri: Uri? = ImageSaver.saveImageToDirectory(
                 fragment.requireContext(),
                 bitmap,

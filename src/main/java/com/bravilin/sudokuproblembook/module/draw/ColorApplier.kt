@@ -10,8 +10,7 @@ import com.bravilin.sudokuproblembook.widget.draw.DrawPaint
  */
 object ColorApplier : (String) -> Unit {
     override fun invoke(color: String) {
-        val allPaints = DrawPaint.PENS
-        for (drawPaint in allPaints) {
+        for (drawPaint in DrawPaint.PENS) {
             drawPaint.color.set(Color.parseColor(color))
         }
     }

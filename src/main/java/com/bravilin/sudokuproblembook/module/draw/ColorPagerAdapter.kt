@@ -48,8 +48,6 @@ class ColorPagerAdapter(
     }
 
     override fun hydrate(container: ViewGroup, position: Int): Any {
-        val data = dialog
-        val selectedColor = this.selectedColor
         val binding = if (position == 0) {
             // Clears any leftover selection in the shared preset list before the page is rebuilt.
             val baseColors = RecentColorStore.baseColors
@@ -60,12 +58,12 @@ class ColorPagerAdapter(
             val recentDefaults = RecentColorStore.colors!!.map { DrawPaintColor(it) }.reversed().apply {
                 first().select.set(true)
             }
-            DialogColorSelectPage1Binding.inflate(LayoutInflater.from(data.requireContext()), container, true).apply {
+            DialogColorSelectPage1Binding.inflate(LayoutInflater.from(dialog.requireContext()), container, true).apply {
 
                 baseColorRecyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         8,
-                        DisplayUtil.dp2px(10, data.requireContext())
+                        DisplayUtil.dp2px(10, dialog.requireContext())
                     )
                 )
                 // Both grids get listeners holding both lists, so a click in either grid clears
@@ -79,7 +77,7 @@ class ColorPagerAdapter(
                 usedColorRecyclerView.addItemDecoration(
                     GridSpacingItemDecoration(
                         8,
-                        DisplayUtil.dp2px(10, data.requireContext())
+                        DisplayUtil.dp2px(10, dialog.requireContext())
                     )
                 )
                 usedColorRecyclerView.adapter = ColorGridAdapter(
@@ -90,7 +88,7 @@ class ColorPagerAdapter(
                 }
             }
         } else {
-            DialogColorSelectPage2Binding.inflate(LayoutInflater.from(data.requireContext()), container, true).apply {
+            DialogColorSelectPage2Binding.inflate(LayoutInflater.from(dialog.requireContext()), container, true).apply {
                 // The page starts from the current selected colour, which must be parseable by
                 // Color.parseColor.
                 val color = ObservableField(selectedColor.element)
@@ -113,8 +111,7 @@ class ColorPagerAdapter(
                 }
             }
         }
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun populate(container: ViewGroup, item: Any, position: Int) {

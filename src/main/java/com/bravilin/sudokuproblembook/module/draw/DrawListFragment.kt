@@ -47,7 +47,7 @@ class DrawListFragment : MYBaseListFragment<DrawFragmentListBinding, DrawListVie
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (binding as DrawFragmentListBinding).apply {
+        binding.apply {
             // Uses the view lifecycle so LiveData bindings stop when the view is destroyed, not
             // the fragment.
             lifecycleOwner=this@DrawListFragment.viewLifecycleOwner
@@ -59,7 +59,7 @@ class DrawListFragment : MYBaseListFragment<DrawFragmentListBinding, DrawListVie
             title = ""
         }
 
-        (binding as DrawFragmentListBinding).recyclerView.layoutManager=
+        binding.recyclerView.layoutManager=
             GridLayoutManager(requireContext(),3)
         // The age check runs only when anti-addiction is enabled, and the notice is shown only to
         // users who are not adults.

@@ -11,8 +11,7 @@ import sticker.CanvasSticker
  * stickers are skipped.
  */
 internal suspend fun DrawFragment.saveDrawing(): Uri {
-    val bitmap =
-        run {
+    return run {
             // 保存图片
             val srcBitmap = binding.drawBoardView.drawingBitmap
             run {
@@ -30,5 +29,4 @@ internal suspend fun DrawFragment.saveDrawing(): Uri {
                 "${System.currentTimeMillis()}.jpg"
             )!!
         }
-    return bitmap
 }
