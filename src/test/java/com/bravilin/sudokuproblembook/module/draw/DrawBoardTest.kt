@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import sticker.CanvasSticker
 
-/** The drawing gallery and board (issue 6). */
+/** The drawing gallery and board. */
 @RunWith(RobolectricTestRunner::class)
 class DrawBoardTest {
     private val pages = DrawPages()

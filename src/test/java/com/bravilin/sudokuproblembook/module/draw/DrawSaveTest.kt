@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Saving a drawing, auto-save and continuing (issue 7). */
+/** Saving a drawing, auto-save and continuing. */
 @RunWith(RobolectricTestRunner::class)
 class DrawSaveTest {
     private val pages = DrawPages()
