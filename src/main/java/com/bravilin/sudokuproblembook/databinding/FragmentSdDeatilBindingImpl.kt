@@ -35,7 +35,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
     private var mPageOnClickClearAllKotlinJvmFunctionsFunction0: Function0Impl3? = null
     private var mPageOnClickCompleteKotlinJvmFunctionsFunction0: Function0Impl5? = null
     private var mPageOnClickResetKotlinJvmFunctionsFunction0: Function0Impl4? = null
-    private var mPageOnClickRightKotlinJvmFunctionsFunction0: Function0Impl1? = null
+    private var mPageOnClickAnswerKotlinJvmFunctionsFunction0: Function0Impl1? = null
     private var mViewModelOnClickStatusKotlinJvmFunctionsFunction0: Function0Impl? = null
     private var mDirtyFlags: Long
 
@@ -93,8 +93,8 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         statusIcon = bindings[4] as ImageView
         statusIcon.setTag(null)
 
-        restoreButton = bindings[5] as TextView
-        restoreButton.setTag(null)
+        answerButton = bindings[5] as TextView
+        answerButton.setTag(null)
 
         clearButton = bindings[6] as TextView
         clearButton.setTag(null)
@@ -139,7 +139,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
     private val restartButton: TextView
     private val difficultyText: TextView
     private val statusIcon: ImageView
-    private val restoreButton: TextView
+    private val answerButton: TextView
     private val clearButton: TextView
     private val numberButton1: TextView
     private val numberButton2: TextView
@@ -166,7 +166,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
 
         val page = mPage
         val viewModel = mViewModel
-        var pageOnClickRight: Function0Impl1? = null
+        var pageOnClickAnswer: Function0Impl1? = null
         var pageOnClickBack: Function0Impl2? = null
         var pageOnClickClearAll: Function0Impl3? = null
         var pageOnClickReset: Function0Impl4? = null
@@ -175,14 +175,14 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         // Bit 4 is setPage and bit 16 is a full rebind. With a null page every listener stays
         // null, so the views get no page handlers instead of ones that would throw on !!.
         if (dirtyFlags and 20L != 0L && page != null) {
-            var onClickRight = this.mPageOnClickRightKotlinJvmFunctionsFunction0
+            var onClickAnswer = this.mPageOnClickAnswerKotlinJvmFunctionsFunction0
             // Each listener object is created once and reused, so later rebinds only swap the
             // target it points to.
-            if (onClickRight == null) {
-                onClickRight = Function0Impl1()
-                this.mPageOnClickRightKotlinJvmFunctionsFunction0 = onClickRight
+            if (onClickAnswer == null) {
+                onClickAnswer = Function0Impl1()
+                this.mPageOnClickAnswerKotlinJvmFunctionsFunction0 = onClickAnswer
             }
-            pageOnClickRight = onClickRight.setValue(page)
+            pageOnClickAnswer = onClickAnswer.setValue(page)
             var onClickBack = this.mPageOnClickBackKotlinJvmFunctionsFunction0
             if (onClickBack == null) {
                 onClickBack = Function0Impl2()
@@ -241,11 +241,11 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
                 difficultyLabel = viewModel.difficultyLabel
             }
             if (dirtyFlags and 26L != 0L) {
-                val checkpointIndex: LiveData<Int>? = viewModel?.levelLiveData
+                val viewModelLevelLiveData: LiveData<Int>? = viewModel?.levelLiveData
                 // A null index unboxes to 0, so the title then reads 1.
-                updateLiveDataRegistration(1, checkpointIndex)
+                updateLiveDataRegistration(1, viewModelLevelLiveData)
                 // the stored index is zero-based, the title shows it one-based
-                levelTitle = StringFormatter.concat("关卡 ", ViewDataBinding.safeUnbox(checkpointIndex?.value) + 1)
+                levelTitle = StringFormatter.concat("关卡 ", ViewDataBinding.safeUnbox(viewModelLevelLiveData?.value) + 1)
             }
         }
 
@@ -255,7 +255,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
             ClickBindingHelper.bindClickAction(backButton, pageOnClickBack)
             ClickBindingHelper.bindClickAction(completeButton, pageOnClickComplete)
             ClickBindingHelper.bindClickAction(restartButton, pageOnClickReset)
-            ClickBindingHelper.bindClickAction(restoreButton, pageOnClickRight)
+            ClickBindingHelper.bindClickAction(answerButton, pageOnClickAnswer)
             ClickBindingHelper.bindClickAction(clearButton, pageOnClickClearAll)
         }
         // Bit 16 is set only by invalidateAll. The press scales and number callbacks do not depend
@@ -278,7 +278,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
             ViewClickBinder.bindClick(numberButton9, mCallback10)
             ViewBindingAdapters.setClickScale(restartButton, 0.8f)
             // Restore and clear shrink less when pressed, 0.95 against 0.8 for the other buttons.
-            ViewBindingAdapters.setClickScale(restoreButton, 0.95f)
+            ViewBindingAdapters.setClickScale(answerButton, 0.95f)
             ViewBindingAdapters.setClickScale(clearButton, 0.95f)
             ViewBindingAdapters.setClickScale(numberButton1, 0.8f)
             ViewClickBinder.bindClick(numberButton1, mCallback1)
@@ -321,16 +321,16 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
     public override fun onFieldChange(localFieldId: Int, localFieldObject: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
-                onChangeViewModelOIsGaming(localFieldObject as MutableLiveData<Boolean>?, fieldId)
+                onChangeViewModelIsGaming(localFieldObject as MutableLiveData<Boolean>?, fieldId)
             }
             1 -> {
-                onChangeViewModelOCheckpointIndex(localFieldObject as MutableLiveData<Int>?, fieldId)
+                onChangeViewModelLevelLiveData(localFieldObject as MutableLiveData<Int>?, fieldId)
             }
             else -> false
         }
     }
 
-    private fun onChangeViewModelOIsGaming(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsGaming(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Any change to the value marks bit 1. Returning true asks the caller to schedule a
             // rebind.
@@ -344,7 +344,7 @@ open class FragmentSdDeatilBindingImpl : FragmentSdDeatilBinding, ClickCallback.
         return false
     }
 
-    private fun onChangeViewModelOCheckpointIndex(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLevelLiveData(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {

@@ -130,14 +130,14 @@ open class NineFragmentListBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             // These ids match the slots passed to updateLiveDataRegistration in executeBindings.
-            0 -> return this.onChangeViewModelONewTime(observable as MutableLiveData<Int>, fieldId)
-            1 -> return this.onChangeViewModelGameStatus(observable as MutableLiveData<Int>, fieldId)
-            2 -> return this.onChangeViewModelOFastestTime(observable as MutableLiveData<Int>, fieldId)
+            0 -> return this.onChangeViewModelNewTime(observable as MutableLiveData<Int>, fieldId)
+            1 -> return this.onChangeViewModelGameState(observable as MutableLiveData<Int>, fieldId)
+            2 -> return this.onChangeViewModelFastestTime(observable as MutableLiveData<Int>, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOFastestTime(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeViewModelFastestTime(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
         // BR._all means the whole LiveData value changed; other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -148,7 +148,7 @@ open class NineFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelGameStatus(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeViewModelGameState(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 2L
@@ -159,7 +159,7 @@ open class NineFragmentListBindingImpl private constructor(
 
     }
 
-    private fun onChangeViewModelONewTime(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeViewModelNewTime(observableField: MutableLiveData<Int>, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 1L
@@ -220,11 +220,11 @@ open class NineFragmentListBindingImpl private constructor(
                 newTimeText = ("" + newTime?.value)
             }
             if ((dirtyFlags and 50L) != 0L) {
-                val gameStatus: MutableLiveData<Int>? = viewModel?.gameState
-                this.updateLiveDataRegistration(1, gameStatus)
+                val viewModelGameState: MutableLiveData<Int>? = viewModel?.gameState
+                this.updateLiveDataRegistration(1, viewModelGameState)
                 // safeUnbox turns a null status into 0, so the views show the start state even
                 // before a value arrives.
-                val notStarted = ViewDataBinding.safeUnbox(gameStatus?.value) == 0
+                val notStarted = ViewDataBinding.safeUnbox(viewModelGameState?.value) == 0
                 if ((dirtyFlags and 50L) != 0L) {
                     dirtyFlags = if (notStarted) dirtyFlags or 128L else dirtyFlags or 64L
                     dirtyFlags = if (notStarted) dirtyFlags or 512L else dirtyFlags or 256L

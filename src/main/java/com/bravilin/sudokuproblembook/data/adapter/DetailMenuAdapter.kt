@@ -8,6 +8,6 @@ import com.bravilin.sudokuproblembook.R
  */
 class DetailMenuAdapter protected constructor() : CommonAdapter<String>(){
 
-    override fun i() = R.layout.layout_detail_menu_list
+    override fun getLayoutId() = R.layout.layout_detail_menu_list
 
 }
