@@ -60,14 +60,14 @@ public class FragmentArithmeticBindingImpl extends FragmentArithmeticBinding imp
      * click is ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int flag, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // page
         com.bravilin.sudokuproblembook.module.arithmetic.ArithmeticFragment page = mPage;
         // page != null
         boolean pageJavaLangObjectNull = (page) != (null);
         if (pageJavaLangObjectNull) {
-            page.setDifficulty(flag);
+            page.setDifficulty(sourceId);
         }
     }
     // Listener Stub Implementations

@@ -67,7 +67,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
      * the click is ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int flag, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // page
         com.bravilin.sudokuproblembook.module.home_page.HomePageFragment page = mPage;
@@ -76,14 +76,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
 
 
-        switch(flag) {
+        switch(sourceId) {
             case 1: {
                 pageJavaLangObjectNull = (page) != (null);
                 if (pageJavaLangObjectNull) {
 
 
-                    // Flag 1 comes from mboundView1 and maps to action index 0. Each later flag n
-                    // maps to index n - 1; for example, flag 4 from mboundView4 gives index 3.
+                    // Source id 1 comes from mboundView1 and maps to action index 0. Each later id n
+                    // maps to index n - 1; for example, id 4 from mboundView4 gives index 3.
                     page.runClickAction(new HomePageClickAction(0, page, null));
                 }
                 break;

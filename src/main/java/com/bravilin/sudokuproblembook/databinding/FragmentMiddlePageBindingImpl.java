@@ -41,7 +41,7 @@ public class FragmentMiddlePageBindingImpl extends FragmentMiddlePageBinding imp
      * once into a local, so it cannot become null between the check and onClickBack.
      */
     @Override
-    public final void _internalCallbackOnClick(int flag, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // page
         com.bravilin.sudokuproblembook.module.middle_page.MiddlePageFragment page = mPage;

@@ -51,14 +51,14 @@ public class FragmentTestBindingImpl extends FragmentTestBinding implements Clic
      * Routes clicks from the ClickCallback instances by flag. With no page, the click is ignored.
      */
     @Override
-    public final void _internalCallbackOnClick(int flag, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // page
         com.bravilin.sudokuproblembook.module.test_tab.test_list.test.TestFragment page = mPage;
         if (page == null) {
             return;
         }
-        switch(flag) {
+        switch(sourceId) {
             case 1: {
                 page.onClickHint();
                 break;
