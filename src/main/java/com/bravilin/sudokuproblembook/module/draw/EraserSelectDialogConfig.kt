@@ -45,7 +45,7 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
                 )
 
                 // 预览相关定义
-                val mChangeCallbackForRefreshPreview = object : Observable.OnPropertyChangedCallback() {
+                val refreshPreviewCallback = object : Observable.OnPropertyChangedCallback() {
                     // Reloads the preview path so it redraws with the paint's current settings.
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         binding.drawBoardView.resetWithPath(previewPath)
@@ -72,11 +72,11 @@ class EraserSelectDialogConfig(private val drawFragment: DrawFragment) :
                     ObservableField(drawFragment.binding.drawBoardView.drawPaint)
                 with(selectDrawPaint.get()!!) {
                     // 设置Paint的共享相关属性
-                    changeObservable.addOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
-                    previewObservable.addOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
+                    changeObservable.addOnPropertyChangedCallback(refreshPreviewCallback)
+                    previewObservable.addOnPropertyChangedCallback(refreshPreviewCallback)
                     removePreviewCallbacks = {
-                        changeObservable.removeOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
-                        previewObservable.removeOnPropertyChangedCallback(mChangeCallbackForRefreshPreview)
+                        changeObservable.removeOnPropertyChangedCallback(refreshPreviewCallback)
+                        previewObservable.removeOnPropertyChangedCallback(refreshPreviewCallback)
                     }
                 }
 
